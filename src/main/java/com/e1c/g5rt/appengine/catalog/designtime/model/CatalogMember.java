@@ -1,0 +1,14 @@
+package com.e1c.g5rt.appengine.catalog.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.ModelAttribute;
+
+/**
+ * Member of catalog. Unified interface of all catalog members.
+ */
+public interface CatalogMember extends ModelAttribute {
+
+	/**
+	 * @return {@code true} if model element is member of catalog, {@code false} otherwise.
+	 */
+    boolean isMember();
+}

@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appengine.catalog.designtime.model;
+
+import com.e1c.g5rt.appengine.core.designtime.model.ModelIndex;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectElement;
+import com.e1c.g5rt.appengine.core.entitylocking.designtime.model.LockableEntity;
+import com.e1c.g5rt.utils.common.Term;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Catalog of values.
+ */
+public interface CatalogObject extends ProjectElement, LockableEntity {
+
+    /**
+     * @return Collection of any catalog elements.
+     */
+    EList<ModelIndex> getElements();
+
+    /**
+     * @return Term of catalog.
+     */
+    Term getTerm();
+
+    /**
+     * @return Nodes of catalog.
+     */
+    EList<CatalogMember> getNodes();
+
+}

@@ -1,0 +1,216 @@
+package com.e1c.g5rt.appengine.catalog.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogMember;
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogPackage;
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogType;
+import com.e1c.g5rt.appengine.catalog.designtime.model.NodeContainer;
+import com.e1c.g5rt.appengine.core.designtime.model.ModelLink;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Catalog object that also contains nodes and three lists of model links, using feature ids 13 to
+ * 16 on top of those inherited.
+ */
+public class ContainerCatalogObject extends ScopedCatalogObject implements CatalogType {
+
+    /**
+     * Backs getNodes, feature 13.
+     */
+    protected EList<CatalogMember> items;
+
+    protected EList<ModelLink> ownedLinks;
+
+    protected EList<ModelLink> inputLinks;
+
+    protected EList<ModelLink> outputLinks;
+
+    protected ContainerCatalogObject() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CatalogPackage.Literals.CONTAINER_CATALOG_OBJECT;
+    }
+
+    /**
+     * Each containment list is created on first access. eIsSet reads the fields directly so that a
+     * query never creates one.
+     */
+    @Override
+    public EList<CatalogMember> getNodes() {
+        if (items == null) {
+            items = new EObjectContainmentEList<CatalogMember>(CatalogMember.class, this,
+                    13);
+        }
+        return items;
+    }
+
+    @Override
+    public EList<ModelLink> getOwnedLinks() {
+        if (ownedLinks == null) {
+            ownedLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+                    14);
+        }
+        return ownedLinks;
+    }
+
+    @Override
+    public EList<ModelLink> getInputLinks() {
+        if (inputLinks == null) {
+            inputLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+                    15);
+        }
+        return inputLinks;
+    }
+
+    @Override
+    public EList<ModelLink> getOutputLinks() {
+        if (outputLinks == null) {
+            outputLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+                    16);
+        }
+        return outputLinks;
+    }
+
+    /**
+     * A child leaving this object is removed from whichever list owns that feature id. Ids outside
+     * 13 to 16 go to the parent class.
+     */
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+        case 13:
+            return ((InternalEList<?>) getNodes()).basicRemove(otherEnd, msgs);
+        case 14:
+            return ((InternalEList<?>) getOwnedLinks()).basicRemove(otherEnd, msgs);
+        case 15:
+            return ((InternalEList<?>) getInputLinks()).basicRemove(otherEnd, msgs);
+        case 16:
+            return ((InternalEList<?>) getOutputLinks()).basicRemove(otherEnd, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 13:
+            return getNodes();
+        case 14:
+            return getOwnedLinks();
+        case 15:
+            return getInputLinks();
+        case 16:
+            return getOutputLinks();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * Reflective set replaces a whole list: clear first, then add the given Collection. A value of
+     * any other type fails on the cast.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 13:
+            getNodes().clear();
+            getNodes().addAll((Collection<? extends CatalogMember>) newValue);
+            return;
+        case 14:
+            getOwnedLinks().clear();
+            getOwnedLinks().addAll((Collection<? extends ModelLink>) newValue);
+            return;
+        case 15:
+            getInputLinks().clear();
+            getInputLinks().addAll((Collection<? extends ModelLink>) newValue);
+            return;
+        case 16:
+            getOutputLinks().clear();
+            getOutputLinks().addAll((Collection<? extends ModelLink>) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * Unsetting a list feature empties it but keeps the list object.
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 13:
+            getNodes().clear();
+            return;
+        case 14:
+            getOwnedLinks().clear();
+            return;
+        case 15:
+            getInputLinks().clear();
+            return;
+        case 16:
+            getOutputLinks().clear();
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * A list counts as set only if it has been created and holds at least one element.
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 13:
+            return items != null && !items.isEmpty();
+        case 14:
+            return ownedLinks != null && !ownedLinks.isEmpty();
+        case 15:
+            return inputLinks != null && !inputLinks.isEmpty();
+        case 16:
+            return outputLinks != null && !outputLinks.isEmpty();
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+     * Only nodes (13) belong to NodeContainer, where they are feature 0. Every other id answers -1
+     * for that interface.
+     */
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == NodeContainer.class) {
+            switch (derivedFeatureID) {
+            case 13:
+                return 0;
+            default:
+                return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == NodeContainer.class) {
+            switch (baseFeatureID) {
+            case 0:
+                return 13;
+            default:
+                return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+}

@@ -1,0 +1,743 @@
+package com.e1c.g5rt.appengine.catalog.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.catalog.designtime.model.AccessControlled;
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogDescriptor;
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogPackage;
+import com.e1c.g5rt.appengine.catalog.designtime.model.ParameterListOwner;
+import com.e1c.g5rt.appengine.catalog.common.types.CatalogItemType;
+import com.e1c.g5rt.appengine.catalog.common.types.CatalogGroupType;
+import com.e1c.g5rt.appengine.core.designtime.model.ElementOwner;
+import com.e1c.g5rt.appengine.core.designtime.model.Identifiable;
+import com.e1c.g5rt.appengine.core.designtime.model.Ownable;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectAware;
+import com.e1c.g5rt.appengine.core.designtime.model.StringInput;
+import com.e1c.g5rt.appengine.core.designtime.model.TypeSupporter;
+import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScoped;
+import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum;
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
+import com.e1c.g5rt.types.utils.IHaveVisibilityScope;
+import com.e1c.g5rt.types.utils.VisibilityScope;
+import com.google.common.base.Objects;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+
+import java8.util.Lists;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Catalog object with an id, a visibility scope and owner, settings, parent-link, child-link and
+ * presentation references. Feature ids 5 to 12 are used consistently across every switch in this
+ * class; subclasses continue from 13.
+ */
+public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDescriptor {
+
+    /**
+     * With a null default, an id counts as set exactly when it is non-null (see eIsSet case 5).
+     */
+    protected static final UUID DEFAULT_ID = null;
+
+    protected UUID id = DEFAULT_ID;
+
+    protected static final VisibilityScopeEnum DEFAULT_VISIBILITY_SCOPE = VisibilityScopeEnum.SUBSYSTEM;
+
+    protected VisibilityScopeEnum visibilityScopeProp = DEFAULT_VISIBILITY_SCOPE;
+
+    /**
+     * Records whether the scope was chosen explicitly. An explicit SUBSYSTEM still counts as set
+     * even though it equals the default.
+     */
+    protected boolean visibilityScopePropSet;
+
+    protected ElementOwner owner;
+
+    /**
+     * The Boolean has three states. Null means no value was chosen and makes eIsSet report false.
+     */
+    protected static final Boolean DEFAULT_USE_IN_FULL_TEXT_SEARCH = null;
+
+    protected Boolean useInFullTextSearch = DEFAULT_USE_IN_FULL_TEXT_SEARCH;
+
+    protected AccessControlled settings;
+
+    protected StringInput parentLink;
+
+    protected EList<StringInput> childLinks;
+
+    protected ParameterListOwner presentation;
+
+    protected ScopedCatalogObject() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return CatalogPackage.Literals.SCOPED_CATALOG_OBJECT;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    /**
+     * Always notifies when listeners exist, even if the new id equals the old one.
+     */
+    public void setId(UUID newId) {
+        UUID oldId = id;
+        id = newId;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldId,
+                    id));
+        }
+    }
+
+    public VisibilityScopeEnum getVisibilityScopeProp() {
+        return visibilityScopeProp;
+    }
+
+    /**
+     * Null is stored as SUBSYSTEM, yet the property is still marked set. The trailing notification
+     * flag is true only when this call moves it from unset to set.
+     */
+    public void setVisibilityScopeProp(VisibilityScopeEnum newVisibilityScopeProp) {
+        VisibilityScopeEnum oldVisibilityScopeProp = visibilityScopeProp;
+        visibilityScopeProp = newVisibilityScopeProp == null ? DEFAULT_VISIBILITY_SCOPE : newVisibilityScopeProp;
+        boolean oldVisibilityScopePropSet = visibilityScopePropSet;
+        visibilityScopePropSet = true;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    6, oldVisibilityScopeProp, visibilityScopeProp,
+                    !oldVisibilityScopePropSet));
+        }
+    }
+
+    /**
+     * Restores SUBSYSTEM and clears the set flag, so eIsSet and toString then treat it as never
+     * chosen. The flag in the notification reports whether the set state actually changed.
+     */
+    public void unsetVisibilityScopeProp() {
+        VisibilityScopeEnum oldVisibilityScopeProp = visibilityScopeProp;
+        boolean oldVisibilityScopePropSet = visibilityScopePropSet;
+        visibilityScopeProp = DEFAULT_VISIBILITY_SCOPE;
+        visibilityScopePropSet = false;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.UNSET,
+                    6, oldVisibilityScopeProp,
+                    DEFAULT_VISIBILITY_SCOPE, oldVisibilityScopePropSet));
+        }
+    }
+
+    public boolean isVisibilityScopePropSet() {
+        return visibilityScopePropSet;
+    }
+
+    public ElementOwner getOwner() {
+        return owner;
+    }
+
+    /**
+     * Swaps the field and appends the SET notification to msgs without dispatching it. The caller
+     * dispatches the whole chain once. eInverseRemove also uses it to clear the field without
+     * calling back into the other end.
+     */
+    public NotificationChain basicSetOwner(ElementOwner newOwner, NotificationChain msgs) {
+        ElementOwner oldOwner = owner;
+        owner = newOwner;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    7, oldOwner, newOwner);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Order matters: detach the old child, attach the new one (the EOPPOSITE_FEATURE_BASE - id
+     * form marks this containment on the child), then update the field, then dispatch every queued
+     * notification at once. Reordering would let listeners see a half-updated state.
+     */
+    public void setOwner(ElementOwner newOwner) {
+        if (newOwner != owner) {
+            NotificationChain msgs = null;
+            if (owner != null) {
+                msgs = ((InternalEObject) owner).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            }
+            if (newOwner != null) {
+                msgs = ((InternalEObject) newOwner).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+            }
+            msgs = basicSetOwner(newOwner, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+                    newOwner, newOwner));
+        }
+    }
+
+    /**
+     * Reads the useInFullTextSearch field and serves as its getter for eGet case 8.
+     */
+    @Override
+    public Boolean getFlag() {
+        return useInFullTextSearch;
+    }
+
+    @Override
+    public void setUseInFullTextSearch(Boolean newUseInFullTextSearch) {
+        Boolean oldUseInFullTextSearch = useInFullTextSearch;
+        useInFullTextSearch = newUseInFullTextSearch;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    8, oldUseInFullTextSearch,
+                    useInFullTextSearch));
+        }
+    }
+
+    @Override
+    public AccessControlled getSettings() {
+        return settings;
+    }
+
+    /**
+     * Same chain-building contract as basicSetOwner, for feature 9.
+     */
+    public NotificationChain basicSetSettings(AccessControlled newSettings, NotificationChain msgs) {
+        AccessControlled oldSettings = settings;
+        settings = newSettings;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    9, oldSettings, newSettings);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Same detach, attach, assign and dispatch order as setOwner, for feature 9.
+     */
+    @Override
+    public void setSettings(AccessControlled newSettings) {
+        if (newSettings != settings) {
+            NotificationChain msgs = null;
+            if (settings != null) {
+                msgs = ((InternalEObject) settings).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            }
+            if (newSettings != null) {
+                msgs = ((InternalEObject) newSettings).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+            }
+            msgs = basicSetSettings(newSettings, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+                    newSettings, newSettings));
+        }
+    }
+
+    @Override
+    public StringInput getParentLink() {
+        return parentLink;
+    }
+
+    /**
+     * Same chain-building contract as basicSetOwner, for feature 10.
+     */
+    public NotificationChain basicSetParentLink(StringInput newParentLink, NotificationChain msgs) {
+        StringInput oldParentLink = parentLink;
+        parentLink = newParentLink;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    10, oldParentLink, newParentLink);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Same detach, attach, assign and dispatch order as setOwner, for feature 10.
+     */
+    @Override
+    public void setParentLink(StringInput newParentLink) {
+        if (newParentLink != parentLink) {
+            NotificationChain msgs = null;
+            if (parentLink != null) {
+                msgs = ((InternalEObject) parentLink).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            }
+            if (newParentLink != null) {
+                msgs = ((InternalEObject) newParentLink).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+            }
+            msgs = basicSetParentLink(newParentLink, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 10,
+                    newParentLink, newParentLink));
+        }
+    }
+
+    /**
+     * Created on first access. eIsSet reads the field directly so that a query does not create the
+     * list.
+     */
+    @Override
+    public EList<StringInput> getChildLinks() {
+        if (childLinks == null) {
+            childLinks = new EObjectContainmentEList<StringInput>(StringInput.class, this,
+                    11);
+        }
+        return childLinks;
+    }
+
+    @Override
+    public ParameterListOwner getPresentation() {
+        return presentation;
+    }
+
+    /**
+     * Same chain-building contract as basicSetOwner, for feature 12.
+     */
+    public NotificationChain basicSetPresentation(ParameterListOwner newPresentation, NotificationChain msgs) {
+        ParameterListOwner oldPresentation = presentation;
+        presentation = newPresentation;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    12, oldPresentation, newPresentation);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Same detach, attach, assign and dispatch order as setOwner, for feature 12.
+     */
+    @Override
+    public void setPresentation(ParameterListOwner newPresentation) {
+        if (newPresentation != presentation) {
+            NotificationChain msgs = null;
+            if (presentation != null) {
+                msgs = ((InternalEObject) presentation).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            }
+            if (newPresentation != null) {
+                msgs = ((InternalEObject) newPresentation).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            }
+            msgs = basicSetPresentation(newPresentation, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+                    newPresentation, newPresentation));
+        }
+    }
+
+    @Override
+    public List<Class<? extends MddType>> getSupportedTypeClasses() {
+        // A fixed pair, item type first and group type second. eInvoke returns it for operation 9.
+        return Lists.of(CatalogItemType.class, CatalogGroupType.class);
+    }
+
+    /**
+     * Translates VisibilityScope to the stored enum. LOCAL and TYPE throw before anything changes.
+     * Any other value that matches no branch, including null, leaves the property untouched and
+     * sends no notification.
+     */
+    public void setVisibilityScope(VisibilityScope newScope) {
+        // LOCAL and TYPE scopes are not allowed for this object
+        if (Objects.equal(newScope, VisibilityScope.LOCAL) || Objects.equal(newScope, VisibilityScope.TYPE)) {
+            throw new IllegalArgumentException();
+        } else if (Objects.equal(newScope, VisibilityScope.SUBSYSTEM)) {
+            setVisibilityScopeProp(VisibilityScopeEnum.SUBSYSTEM);
+        } else if (Objects.equal(newScope, VisibilityScope.PROJECT)) {
+            setVisibilityScopeProp(VisibilityScopeEnum.PROJECT);
+        } else if (Objects.equal(newScope, VisibilityScope.GLOBAL)) {
+            setVisibilityScopeProp(VisibilityScopeEnum.GLOBAL);
+        }
+    }
+
+    /**
+     * Null or SUBSYSTEM gives SUBSYSTEM and PROJECT gives PROJECT. Every remaining enum value
+     * falls through to GLOBAL.
+     */
+    public VisibilityScope getVisibilityScope() {
+        if (!Objects.equal(getVisibilityScopeProp(), null)
+                && !Objects.equal(getVisibilityScopeProp(), VisibilityScopeEnum.SUBSYSTEM)) {
+            if (Objects.equal(getVisibilityScopeProp(), VisibilityScopeEnum.PROJECT)) {
+                return VisibilityScope.PROJECT;
+            } else {
+                return VisibilityScope.GLOBAL;
+            }
+        } else {
+            return VisibilityScope.SUBSYSTEM;
+        }
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+        case 7:
+            return basicSetOwner(null, msgs);
+        case 9:
+            return basicSetSettings(null, msgs);
+        case 10:
+            return basicSetParentLink(null, msgs);
+        case 11:
+            // Removes just that one child from the list, queuing its notification on msgs.
+            return ((InternalEList<?>) getChildLinks()).basicRemove(otherEnd, msgs);
+        case 12:
+            return basicSetPresentation(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 5:
+            return getId();
+        case 6:
+            return getVisibilityScopeProp();
+        case 7:
+            return getOwner();
+        case 8:
+            return getFlag();
+        case 9:
+            return getSettings();
+        case 10:
+            return getParentLink();
+        case 11:
+            return getChildLinks();
+        case 12:
+            return getPresentation();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * Reflective setter dispatching on feature id. newValue must be of the feature's type or the
+     * cast throws ClassCastException.
+     */
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 5:
+            setId((UUID) newValue);
+            return;
+        case 6:
+            setVisibilityScopeProp((VisibilityScopeEnum) newValue);
+            return;
+        case 7:
+            setOwner((ElementOwner) newValue);
+            return;
+        case 8:
+            setUseInFullTextSearch((Boolean) newValue);
+            return;
+        case 9:
+            setSettings((AccessControlled) newValue);
+            return;
+        case 10:
+            setParentLink((StringInput) newValue);
+            return;
+        case 11:
+            // Replaces the whole contents: clear first, then add everything from newValue, which
+            // must be a Collection.
+            getChildLinks().clear();
+            getChildLinks().addAll((Collection<? extends StringInput>) newValue);
+            return;
+        case 12:
+            setPresentation((ParameterListOwner) newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * Restores each feature to its default. Visibility goes through unsetVisibilityScopeProp so
+     * its set flag is cleared too, not just its value.
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 5:
+            setId(DEFAULT_ID);
+            return;
+        case 6:
+            unsetVisibilityScopeProp();
+            return;
+        case 7:
+            setOwner((ElementOwner) null);
+            return;
+        case 8:
+            setUseInFullTextSearch(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
+            return;
+        case 9:
+            setSettings((AccessControlled) null);
+            return;
+        case 10:
+            setParentLink((StringInput) null);
+            return;
+        case 11:
+            getChildLinks().clear();
+            return;
+        case 12:
+            setPresentation((ParameterListOwner) null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * Reports whether a feature differs from its default. Lists count as set only when they exist
+     * and are non-empty.
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 5:
+            return DEFAULT_ID == null ? id != null : !DEFAULT_ID.equals(id);
+        case 6:
+            return isVisibilityScopePropSet();
+        case 7:
+            return owner != null;
+        case 8:
+            return DEFAULT_USE_IN_FULL_TEXT_SEARCH == null
+                    ? useInFullTextSearch != null
+                    : !DEFAULT_USE_IN_FULL_TEXT_SEARCH.equals(useInFullTextSearch);
+        case 9:
+            return settings != null;
+        case 10:
+            return parentLink != null;
+        case 11:
+            return childLinks != null && !childLinks.isEmpty();
+        case 12:
+            return presentation != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+     * Maps this class's feature ids to ids local to each implemented interface. Feature 5 is
+     * Identifiable's 0, feature 6 is VisibilityScoped's 0 and feature 7 is Ownable's 0. Interfaces
+     * contributing no features here answer -1 for every id.
+     */
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        if (baseClass == Identifiable.class) {
+            switch (derivedFeatureID) {
+            case 5:
+                return 0;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == IHaveVisibilityScope.class) {
+            switch (derivedFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == VisibilityScoped.class) {
+            switch (derivedFeatureID) {
+            case 6:
+                return 0;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == ProjectAware.class) {
+            switch (derivedFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == Ownable.class) {
+            switch (derivedFeatureID) {
+            case 7:
+                return 0;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == TypeSupporter.class) {
+            switch (derivedFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    /**
+     * Inverse of eBaseStructuralFeatureID. For example, Ownable's feature 0 maps back to 7.
+     */
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == Identifiable.class) {
+            switch (baseFeatureID) {
+            case 0:
+                return 5;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == IHaveVisibilityScope.class) {
+            switch (baseFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == VisibilityScoped.class) {
+            switch (baseFeatureID) {
+            case 0:
+                return 6;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == ProjectAware.class) {
+            switch (baseFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == Ownable.class) {
+            switch (baseFeatureID) {
+            case 0:
+                return 7;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == TypeSupporter.class) {
+            switch (baseFeatureID) {
+            default:
+                return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    /**
+     * Maps interface operation ids to this class's operation ids, which eInvoke switches on.
+     * VisibilityScoped operations 0 and 1 map to 6 and 7, and TypeSupporter operation 0 maps to 9.
+     */
+    @Override
+    public int eDerivedOperationID(int baseOperationID, Class<?> baseClass) {
+        if (baseClass == Identifiable.class) {
+            switch (baseOperationID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == IHaveVisibilityScope.class) {
+            switch (baseOperationID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == VisibilityScoped.class) {
+            switch (baseOperationID) {
+            case 0:
+                return 6;
+            case 1:
+                return 7;
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == ProjectAware.class) {
+            switch (baseOperationID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == Ownable.class) {
+            switch (baseOperationID) {
+            default:
+                return -1;
+            }
+        }
+        if (baseClass == TypeSupporter.class) {
+            switch (baseOperationID) {
+            case 0:
+                return 9;
+            default:
+                return -1;
+            }
+        }
+        return super.eDerivedOperationID(baseOperationID, baseClass);
+    }
+
+    @Override
+    public Object eInvoke(int operationID, EList<?> arguments) {
+        switch (operationID) {
+        case 6:
+            // Operation 6 takes the scope as its only argument and has no result.
+            setVisibilityScope((VisibilityScope) arguments.get(0));
+            return null;
+        case 7:
+            return getVisibilityScope();
+        case 9:
+            return getSupportedTypeClasses();
+        }
+        return super.eInvoke(operationID, arguments);
+    }
+
+    /**
+     * Proxies print only the base form. Otherwise an unset scope prints as <unset> even though the
+     * field holds SUBSYSTEM.
+     */
+    @Override
+    public String toString() {
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (id: ");
+        result.append(id);
+        result.append(", visibilityScopeProp: ");
+        if (visibilityScopePropSet)
+            result.append(visibilityScopeProp);
+        else
+            result.append("<unset>");
+        result.append(", useInFullTextSearch: ");
+        result.append(useInFullTextSearch);
+        result.append(')');
+        return result.toString();
+    }
+}
