@@ -22,27 +22,27 @@ object AccessControlFactory {
             catalog.qNames,
             typePack.referenceType(),
             buildPrivilegeMap(catalog),
-            catalog.accessControlled().getDefaultAccess()
+            catalog.getAccessControlled().getQuinaryAccess()
         )
     }
 
     // Only privileges that are explicitly set on the catalog get an entry
     private fun buildPrivilegeMap(catalog: CatalogDescriptor): Map<IPrivilege, AccessControl> {
-        val accessControlled: AccessControlled = catalog.accessControlled()
+        val accessControlled: AccessControlled = catalog.getAccessControlled()
         // ImmutableMap rejects null values, so a getter returning null for a set privilege throws.
         // Each key is put at most once, so duplicates cannot occur.
         val builder = ImmutableMap.builder<IPrivilege, AccessControl>()
-        if (accessControlled.isSetCreate()) {
-            builder.put(CatalogItemPrivilege.CREATE, accessControlled.getCreate())
+        if (accessControlled.isSetPrimaryAccess()) {
+            builder.put(CatalogItemPrivilege.CREATE, accessControlled.getPrimaryAccess())
         }
-        if (accessControlled.isSetRead()) {
-            builder.put(CatalogItemPrivilege.READ, accessControlled.getRead())
+        if (accessControlled.isSetSecondaryAccess()) {
+            builder.put(CatalogItemPrivilege.READ, accessControlled.getSecondaryAccess())
         }
-        if (accessControlled.isSetUpdate()) {
-            builder.put(CatalogItemPrivilege.UPDATE, accessControlled.getUpdate())
+        if (accessControlled.isSetTertiaryAccess()) {
+            builder.put(CatalogItemPrivilege.UPDATE, accessControlled.getTertiaryAccess())
         }
-        if (accessControlled.isSetDelete()) {
-            builder.put(CatalogItemPrivilege.DELETE, accessControlled.getDelete())
+        if (accessControlled.isSetQuaternaryAccess()) {
+            builder.put(CatalogItemPrivilege.DELETE, accessControlled.getQuaternaryAccess())
         }
         // Iteration follows create, read, update, delete order. The map is empty when no privilege
         // is set.

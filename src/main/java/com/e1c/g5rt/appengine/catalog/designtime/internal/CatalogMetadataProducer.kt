@@ -19,15 +19,15 @@ import com.e1c.g5rt.appengine.catalog.common.types.CatalogTypePack
 import com.e1c.g5rt.appengine.catalog.designtime.IMessageList
 import com.e1c.g5rt.appengine.catalog.designtime.TypeSpecs
 import com.e1c.g5rt.appengine.catalog.designtime.model.AutoNumberingCatalog
-import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogAttribute
-import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogDescriptorBase
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogMember as CatalogAttribute
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogObject as CatalogDescriptorBase
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogEntity
-import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogNativeDescriptorBase
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogDescriptor as CatalogNativeDescriptorBase
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogPackage
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogProperties
-import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogRegularAttribute
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogItem as CatalogRegularAttribute
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogType
-import com.e1c.g5rt.appengine.catalog.designtime.model.OwnerAttributeDescriptor
+import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogModel as OwnerAttributeDescriptor
 import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlMetadataProducer
 import com.e1c.g5rt.appengine.core.commons.di.ModuleBinding
 import com.e1c.g5rt.appengine.core.contracts.common.types.ManagerContractType
@@ -211,12 +211,12 @@ class CatalogMetadataProducer @Inject constructor(
         val itfObject = getContractTypeNames(
             partial,
             ObjectContractType::class.java,
-            descriptor.contracts.objectContracts.items, EnvironmentKind.SERVER, services
+            descriptor.parameterListOwner.secondaryParameters.parameters, EnvironmentKind.SERVER, services
         )
         val itfManager = getContractTypeNames(
             partial,
             ManagerContractType::class.java,
-            descriptor.contracts.managerContracts.items, EnvironmentKind.SERVER, services
+            descriptor.parameterListOwner.primaryParameters.parameters, EnvironmentKind.SERVER, services
         )
         val builder = TypeGenInfoForCatalogBuilder.create()
             .setUuid(partial.id.toString())
@@ -267,7 +267,7 @@ class CatalogMetadataProducer @Inject constructor(
         )
         // CatalogProperties is the code attribute kind, the one buildAttributeModel turns into a
         // CodeAttributeModel.
-        val hasCode = native.attributes.stream()
+        val hasCode = native.nodes.stream()
             .anyMatch { attr -> attr is CatalogProperties }
         if (hasCode) {
             result.add(DataLockInfo(CatalogAttributeNames.CODE, CodeAttributeMetadata.CODE_ATTR_UUID))
@@ -282,7 +282,7 @@ class CatalogMetadataProducer @Inject constructor(
     ): Map<ContractReference, List<ContractAttribute>> {
         return getContractAttributes(
             entityType, ObjectContractType::class.java,
-            native.contracts.objectContracts.items, services
+            native.parameterListOwner.secondaryParameters.parameters, services
         )
     }
 
@@ -296,47 +296,47 @@ class CatalogMetadataProducer @Inject constructor(
         services: GenerationServices
     ): ISelectionListMetadata {
         val selectionListMetadataBuilder = SelectionListMetadataBuilder.create()
-        val promiseFields: MutableList<QName> = ArrayList(native.selectionFields.size)
+        val promiseFields: MutableList<QName> = ArrayList(native.stringInputs.size)
         val namespaceContext = services.namespaceContext(native)
-        for (attributeName in native.selectionFields) {
+        for (attributeName in native.stringInputs) {
             val attr = resolveLink(
                 attributeName,
-                native.attributes, namespaceContext, services.diagnosticsReporter()
+                native.nodes, namespaceContext, services.diagnosticsReporter()
             ) as CatalogAttribute?
             if (attr == null) {
                 // An unresolved field is just skipped here. Any report comes from resolveLink,
                 // which receives the reporter.
                 continue
             }
-            if (attr.typeNames == null) {
+            if (attr.typeSet == null) {
                 services.diagnosticsReporter().error(
                     attributeName,
-                    IMessageList.instance().presentation_field_not_string_type(attributeName.name)
+                    IMessageList.get().presentation_field_not_string_type(attributeName.name)
                 )
                 continue
             }
             // The array test comes before the count and string tests, so a multiple-valued field
             // gets its own message instead of the generic not-a-string one.
-            val isArray = attr.typeNames.any { it.spec == ArrayG5Type.INSTANCE }
+            val isArray = attr.typeSet.any { it.spec == ArrayG5Type.INSTANCE }
             if (isArray) {
                 services.diagnosticsReporter().error(
                     attributeName,
-                    IMessageList.instance().presentation_field_is_multiple(attributeName.name)
+                    IMessageList.get().presentation_field_is_multiple(attributeName.name)
                 )
                 continue
             }
-            if (attr.typeNames.size > 1) {
+            if (attr.typeSet.size > 1) {
                 services.diagnosticsReporter().error(
                     attributeName,
-                    IMessageList.instance().presentation_field_not_string_type(attributeName.name)
+                    IMessageList.get().presentation_field_not_string_type(attributeName.name)
                 )
                 continue
             }
             val requiredType = StringG5Type.typeSet()
-            if (attr.typeNames != requiredType) {
+            if (attr.typeSet != requiredType) {
                 services.diagnosticsReporter().error(
                     attributeName,
-                    IMessageList.instance().presentation_field_not_string_type(attributeName.name)
+                    IMessageList.get().presentation_field_not_string_type(attributeName.name)
                 )
                 continue
             }
@@ -353,14 +353,14 @@ class CatalogMetadataProducer @Inject constructor(
         var presentationAttrName: QName? = null
         // The presentation is resolved with no reporter, so a bad presentation name gives no
         // diagnostic here. createEntityModel reports it instead.
-        if (native.presentation != null && G5Strings.isNotNullOrEmpty(
-                native.presentation
+        if (native.stringInput != null && G5Strings.isNotNullOrEmpty(
+                native.stringInput
                     .name
             )
         ) {
             val presentationField = resolveLink(
-                native.presentation,
-                native.attributes, namespaceContext, null
+                native.stringInput,
+                native.nodes, namespaceContext, null
             ) as CatalogAttribute?
             if (presentationField != null) {
                 presentationAttrName = presentationField.qNames.inDefault()
@@ -376,7 +376,7 @@ class CatalogMetadataProducer @Inject constructor(
         extensions: List<CatalogEntity>,
         typePack: TypePack
     ): EntityModelBase<CatalogNativeDescriptorBase> {
-        return CatalogModel(
+        return ExtendedCatalogModel(
             nativeDescriptor, extensions,
             typePack as CatalogTypePack
         )
@@ -436,9 +436,9 @@ class CatalogMetadataProducer @Inject constructor(
     }
 
     /**
-     * Gathers create, write and delete handlers into one shared builder. Create arguments must be
-     * constructor parameter names, write arguments must not clash with write-method parameter
-     * names, and delete arguments are accepted as they are.
+     * Gathers create, write and delete handlers into one shared builder. Create arguments must not
+     * clash with constructor parameter names, write arguments must not clash with write-method
+     * parameter names, and delete arguments are accepted as they are.
      */
     override fun collectCustomHandlers(
         model: EntityModelBase<out CatalogNativeDescriptorBase>,
@@ -446,21 +446,21 @@ class CatalogMetadataProducer @Inject constructor(
     ) {
         val type = model.nativeDescriptor as CatalogType
         val allEvents = CustomHandlersMetadataBuilder.create()
-        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.CATALOG_NATIVE_DESCRIPTOR__CREATE_PARAMETERS,
+        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.REFERENCE_CREATE_PARAMETERS,
             services.diagnosticsReporter(),
             { arguments: List<HandlerArgument>, diagnostics: DiagnosticsReporter ->
                 CatalogValidator.checkAttributeNames(model, arguments, diagnostics)
             },
             CatalogEvents.Handler.ON_CREATE.name
         )
-        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.CATALOG_NATIVE_DESCRIPTOR__WRITE_PARAMETERS,
+        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.REFERENCE_WRITE_PARAMETERS,
             services.diagnosticsReporter(),
             { arguments: List<HandlerArgument>, diagnostics: DiagnosticsReporter ->
                 CatalogValidator.checkReservedNames(arguments, diagnostics)
             },
             CatalogEvents.Handler.BEFORE_WRITE.name, CatalogEvents.Handler.AFTER_WRITE.name
         )
-        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.CATALOG_NATIVE_DESCRIPTOR__DELETE_PARAMETERS,
+        CustomHandlers.collect(allEvents, type, CatalogPackage.Literals.REFERENCE_DELETE_PARAMETERS,
             services.diagnosticsReporter(),
             { _: List<HandlerArgument>, _: DiagnosticsReporter -> true },
             CatalogEvents.Handler.BEFORE_DELETE.name, CatalogEvents.Handler.AFTER_DELETE.name
@@ -485,8 +485,8 @@ class CatalogMetadataProducer @Inject constructor(
          * owner descriptor's type-names and name features.
          */
         private val ownerAttrRules: ModelAttributeRules = object : ModelAttributeRules(
-            CatalogPackage.Literals.OWNER_ATTRIBUTE_DESCRIPTOR__TYPE_NAMES, null,
-            CatalogPackage.Literals.OWNER_ATTRIBUTE_DESCRIPTOR__NAME
+            CatalogPackage.Literals.ATTRIBUTE_OWNER_TYPE_NAMES, null,
+            null
         ) {
             override fun standardAttrNotUnique(attrName: String): String {
                 return Messages_Common.standard_attr__0__not_unique(attrName)
@@ -546,8 +546,8 @@ class CatalogMetadataProducer @Inject constructor(
          * type-names and name features.
          */
         private val attrRules: ModelAttributeRules = object : ModelAttributeRules(
-            CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__TYPE_NAMES, null,
-            CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__NAME
+            CatalogPackage.Literals.ATTRIBUTE_CODE_TYPE_NAME, null,
+            null
         ) {
             override fun standardAttrNotUnique(attrName: String): String {
                 return Messages_Common.standard_attr__0__not_unique(attrName)
@@ -617,7 +617,7 @@ class CatalogMetadataProducer @Inject constructor(
                 // code attribute must be internal
                 services.diagnosticsReporter().error(
                     validationAttribute.attribute,
-                    IMessageList.instance().code_attribute_in_external()
+                    IMessageList.get().code_attribute_in_external()
                 )
                 return null
             }
@@ -638,8 +638,8 @@ class CatalogMetadataProducer @Inject constructor(
             if (!TypeSpecs.isStringOrNumber(codeType?.spec)) {
                 services.diagnosticsReporter().error(
                     validationAttribute.attribute,
-                    CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__TYPE_NAMES,
-                    IMessageList.instance().invalid_code_attr_description()
+                    CatalogPackage.Literals.ATTRIBUTE_CODE_TYPE_NAME,
+                    IMessageList.get().invalid_code_attr_description()
                 )
                 codeType = StringG5Type.INSTANCE
             }
@@ -650,19 +650,19 @@ class CatalogMetadataProducer @Inject constructor(
             } else {
                 30
             }
-            // The code length must lie between 0 and the cap for its type: 50 for a string code,
-            // 30 for a number code. A value outside that range is reported and then replaced by
-            // the cap, even when it was negative. For example, a number code of length 40 becomes
-            // 30, and a string code of length -5 becomes 50.
-            if (!(0 <= codeAttr.length && codeAttr.length <= codeLen)) {
+            // The code length must be greater than zero and no more than the cap for its type: 50
+            // for a string code, 30 for a number code. A value outside that range is reported and
+            // then replaced by the cap, even when it was zero or negative. For example, a number
+            // code of length 40 becomes 30, and a string code of length 0 becomes 50.
+            if (!(0 < codeAttr.codeLength && codeAttr.codeLength <= codeLen)) {
                 services.diagnosticsReporter().error(
                     codeAttr,
-                    CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__LENGTH,
-                    IMessageList.instance().code_length_is_out_of_bounds(codeLen)
+                    CatalogPackage.Literals.ATTRIBUTE_LENGTH,
+                    IMessageList.get().code_length_is_out_of_bounds(codeLen)
                 )
                 // This writes back into the descriptor, so the numbering space info and
                 // CodeAttributeModel below both use the corrected length.
-                codeAttr.length = codeLen
+                codeAttr.codeLength = codeLen
             }
             // The series are built before auto numbering because the numbering format is created
             // from them.
@@ -673,11 +673,11 @@ class CatalogMetadataProducer @Inject constructor(
                     services.diagnosticsReporter()
                 )
             val autoNumbering: AutoNumberingCatalog =
-                codeAttr.autoNumbering
+                codeAttr.hierarchyType
             // This stays null when auto numbering is off, so only enabled catalogs get a numbering
             // space.
             val projectNumberingSpaceInfo: IProjectNumberingSpaceInfo?
-            if (autoNumbering.isEnabled) {
+            if (autoNumbering.isAutoNumbering) {
                 val typeName = model.typePack.entityType.uniqueId
                 projectNumberingSpaceInfo = AutoNumberingSupport.createNumberingSpaceInfo(
                     autoNumbering as AutoNumberingDescriptor,
@@ -686,9 +686,9 @@ class CatalogMetadataProducer @Inject constructor(
                     ShortNameUtil.fromQName(
                         codeAttr.qNames.en()
                     ),
-                    codeAttr.length,
+                    codeAttr.codeLength,
                     codeType,
-                    autoNumbering.formatControl,
+                    autoNumbering.autoNumberingFormat,
                     AutoNumberingSupport.createFormat(numberingSeriesList, autoNumbering.format), services
                 )
             } else {
@@ -697,8 +697,8 @@ class CatalogMetadataProducer @Inject constructor(
             return CodeAttributeModel(
                 model.typePack.entityType,
                 codeType,
-                codeAttr.length,
-                codeAttr.uniquenessControl,
+                codeAttr.codeLength,
+                codeAttr.isCodeAutoNumbered,
                 validationAttribute.qNames,
                 numberingSeriesList,
                 catalogProductAttrCommonValidationAttribute.properties,
@@ -723,8 +723,8 @@ class CatalogMetadataProducer @Inject constructor(
             if (catalogProductAttr.numberingSeries.isEmpty()) {
                 errors.error(
                     catalogProductAttr,
-                    CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__NUMBERING_SERIES,
-                    IMessageList.instance().numbering_series_are_empty()
+                    CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                    IMessageList.get().numbering_series_are_empty()
                 )
                 return result
             }
@@ -735,23 +735,23 @@ class CatalogMetadataProducer @Inject constructor(
                         .anyMatch { attribute: ModelAttribute -> attribute.id == OwnerAttributeMetadata.OWNER_ATTR_UUID }
                     if (!ownerFound) {
                         errors.error(
-                            catalogProductAttr, CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__NUMBERING_SERIES,
-                            IMessageList.instance().owner_attribute_not_found()
+                            catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                            IMessageList.get().owner_attribute_not_found()
                         )
                         continue
                     }
                 }
                 if (ser === CodeNumberingSeries.THROUGH && catalogProductAttr.numberingSeries.size > 1) {
                     errors.error(
-                        catalogProductAttr, CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__NUMBERING_SERIES,
-                        IMessageList.instance().through_numbering_must_be_the_only_value()
+                        catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                        IMessageList.get().through_numbering_must_be_the_only_value()
                     )
                     continue
                 }
                 if (result.contains(ser)) {
                     errors.error(
-                        catalogProductAttr, CatalogPackage.Literals.CODE_ATTRIBUTE_DESCRIPTOR__NUMBERING_SERIES,
-                        IMessageList.instance().numbering_series_has_repeated_values()
+                        catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                        IMessageList.get().numbering_series_has_repeated_values()
                     )
                     continue
                 }
@@ -773,14 +773,14 @@ class CatalogMetadataProducer @Inject constructor(
         ): OwnerAttributeModel? {
             if (attr is ExternalDescriptor) {
                 //owner must be internal
-                services.diagnosticsReporter().error(attr, IMessageList.instance().owner_attribute_in_external())
+                services.diagnosticsReporter().error(attr, IMessageList.get().owner_attribute_in_external())
                 return null
             }
             val catalogProductAttrCommonValidationAttribute =
                 validationAttribute as ValidatedAttribute<OwnerAttributeDescriptor>
             val refType = validateOwnerTypes(
                 catalogProductAttrCommonValidationAttribute,
-                CatalogPackage.Literals.OWNER_ATTRIBUTE_DESCRIPTOR__TYPE_NAMES,
+                CatalogPackage.Literals.ATTRIBUTE_OWNER_TYPE_NAMES,
                 entityType.reference.type as IReferenceType, services
             )
                 ?: return null
@@ -804,11 +804,11 @@ class CatalogMetadataProducer @Inject constructor(
             entityType: EntityType,
             entitySelectionIgnored: Boolean
         ): EntityModel {
-            if (catalog.presentation == null || catalog.presentation.name.isEmpty()) {
+            if (catalog.stringInput == null || catalog.stringInput.name.isEmpty()) {
                 errors.warning(
                     catalog as EObject,
-                    CatalogPackage.Literals.ENTITY_WITH_PRESENTATION__PRESENTATION_SOURCE_FIELD,
-                    IMessageList.instance().presentation_field_has_no_value()
+                    CatalogPackage.Literals.REFERENCE_PRESENTATION,
+                    IMessageList.get().presentation_field_has_no_value()
                 )
                 return EntityModel(
                     entityType,
@@ -819,7 +819,7 @@ class CatalogMetadataProducer @Inject constructor(
             // A qualified name must match an attribute's qualified name. A bare name matches an
             // attribute having that name in any of its languages.
             val nameOrQName = NamespaceUtils.parseFullName(
-                catalog.presentation
+                catalog.stringInput
                     .name
             )
             var foundDesignTimeAttr: AttributeModel? = null
@@ -843,9 +843,9 @@ class CatalogMetadataProducer @Inject constructor(
                 // can't find presentation field.
                 errors.error(
                     catalog as EObject,
-                    CatalogPackage.Literals.ENTITY_WITH_PRESENTATION__PRESENTATION_SOURCE_FIELD,
-                    IMessageList.instance().presentation_field_not_found(
-                        catalog.presentation.name
+                    CatalogPackage.Literals.REFERENCE_PRESENTATION,
+                    IMessageList.get().presentation_field_not_found(
+                        catalog.stringInput.name
                     )
                 )
                 return EntityModel(
@@ -857,9 +857,9 @@ class CatalogMetadataProducer @Inject constructor(
             if (foundDesignTimeAttr.typeSet.singleOrNull() != StringG5Type.INSTANCE) {
                 errors.error(
                     catalog as EObject,
-                    CatalogPackage.Literals.ENTITY_WITH_PRESENTATION__PRESENTATION_SOURCE_FIELD,
-                    IMessageList.instance().presentation_field_not_string_type(
-                        catalog.presentation.name
+                    CatalogPackage.Literals.REFERENCE_PRESENTATION,
+                    IMessageList.get().presentation_field_not_string_type(
+                        catalog.stringInput.name
                     )
                 )
             }
@@ -872,8 +872,8 @@ class CatalogMetadataProducer @Inject constructor(
         }
 
         /**
-         * Handler arguments are valid only if they name a parameter of the all-attributes
-         * constructor built from the entity's attributes.
+         * Handler arguments are valid only if none of them takes the name of a parameter of the
+         * all-attributes constructor built from the entity's attributes.
          */
         private fun checkAttributeNames(
             model: EntityModelBase<out CatalogNativeDescriptorBase>,

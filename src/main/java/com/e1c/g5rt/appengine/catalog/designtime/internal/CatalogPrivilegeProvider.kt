@@ -15,7 +15,7 @@ class CatalogPrivilegeProvider @Inject constructor() : DesigntimeContributor {
     override fun getPrivileges(): Set<DesigntimeKey> {
         return setOf(
             DesigntimeKey.of(
-            CatalogPackage.Literals.CATALOG_KEY_CLASS, CatalogPackage.Literals.CATALOG_KEY_FEATURE)
+            CatalogPackage.Literals.CLASS_NATIVE_DESCRIPTOR, CatalogPackage.Literals.REFERENCE_ACCESS_CONTROL)
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.e1c.g5rt.appengine.catalog.designtime.internal;
 
-import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlService;
-import com.e1c.g5rt.appengine.core.entity.designtime.metadata.MetadataService;
-import com.e1c.g5rt.appengine.core.entity.designtime.view.ViewService;
+import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlMetadataProducer;
+import com.e1c.g5rt.appengine.core.entity.designtime.metadata.AttributeMetadataGenerator;
+import com.e1c.g5rt.appengine.core.entity.designtime.view.FieldMetadataGenerator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,16 +17,16 @@ import javax.inject.Provider;
     "rawtypes"
     })
 public final class CatalogServiceFactory implements Factory<CatalogMetadataProducer> {
-  private final Provider<AccessControlService> accessControlProvider;
+  private final Provider<AccessControlMetadataProducer> accessControlProvider;
 
-  private final Provider<MetadataService> metadataProvider;
+  private final Provider<AttributeMetadataGenerator> metadataProvider;
 
-  private final Provider<ViewService> viewProvider;
+  private final Provider<FieldMetadataGenerator> viewProvider;
 
   // Keeps the providers unresolved, so no dependency is fetched until get() or provide() runs.
-  public CatalogServiceFactory(Provider<AccessControlService> accessControlProvider,
-      Provider<MetadataService> metadataProvider,
-      Provider<ViewService> viewProvider) {
+  public CatalogServiceFactory(Provider<AccessControlMetadataProducer> accessControlProvider,
+      Provider<AttributeMetadataGenerator> metadataProvider,
+      Provider<FieldMetadataGenerator> viewProvider) {
     this.accessControlProvider = accessControlProvider;
     this.metadataProvider = metadataProvider;
     this.viewProvider = viewProvider;
@@ -38,15 +38,15 @@ public final class CatalogServiceFactory implements Factory<CatalogMetadataProdu
     return newInstance(accessControlProvider.get(), metadataProvider.get(), viewProvider.get());
   }
 
-  public static CatalogServiceFactory create(Provider<AccessControlService> accessControlProvider,
-      Provider<MetadataService> metadataProvider,
-      Provider<ViewService> viewProvider) {
+  public static CatalogServiceFactory create(Provider<AccessControlMetadataProducer> accessControlProvider,
+      Provider<AttributeMetadataGenerator> metadataProvider,
+      Provider<FieldMetadataGenerator> viewProvider) {
     return new CatalogServiceFactory(accessControlProvider, metadataProvider, viewProvider);
   }
 
   // Builds the producer straight from ready instances, without going through any provider.
-  public static CatalogMetadataProducer newInstance(AccessControlService accessControl,
-      MetadataService metadata, ViewService view) {
+  public static CatalogMetadataProducer newInstance(AccessControlMetadataProducer accessControl,
+      AttributeMetadataGenerator metadata, FieldMetadataGenerator view) {
     return new CatalogMetadataProducer(accessControl, metadata, view);
   }
 

@@ -21,28 +21,28 @@ class ExtendedCatalogModel(
      * extensions, only the catalog's attributes remain.
      */
     override val attributes: List<ModelAttribute> = G5Lists.concat(
-        catalog.attributes,
-        extensions.flatMapTo(ArrayList()){ it.attributes }
+        catalog.nodes,
+        extensions.flatMapTo(ArrayList()){ it.nodes }
     )
     /**
      * Fixed at construction in the same order as attributes.
      */
-    val indexes: List<ModelIndex> = G5Lists.concat(
-        catalog.indexes,
-        extensions.flatMapTo(ArrayList()){ it.indexes }
+    override val indexes: List<ModelIndex> = G5Lists.concat(
+        catalog.elements,
+        extensions.flatMapTo(ArrayList()){ it.elements }
     )
 
     // Allowed unless the flag is explicitly false
-    fun isAllowed(): Boolean {
+    override fun isAllowed(): Boolean {
         return projectElement.flag != false
     }
 
-    val inputs: List<StringInput>
-        get() = projectElement.inputByString
+    override val inputs: List<StringInput>
+        get() = projectElement.stringInputs
 
     /**
      * Rebuilt on every read, so two reads never return the same model.
      */
-    val accessControl: AccessControlModel
+    override val accessControl: AccessControlModel
         get() = AccessControlFactory.createAccessControl(projectElement, typePack)
 }

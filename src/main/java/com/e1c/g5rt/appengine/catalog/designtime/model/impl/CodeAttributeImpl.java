@@ -39,7 +39,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CatalogPackage.Literals.CLASS_CODE_ATTRIBUTE;
+		return CatalogPackage.Literals.CLASS_CODE_ATTRIBUTE_DESCRIPTOR;
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	 * The value set here is the one isCodeAutoNumbered returns.
 	 */
 	@Override
-	public void setCheckUnique(boolean newCheckUnique)
+	public void setCodeAutoNumbered(boolean newCheckUnique)
 	{
 		boolean oldCheckUnique = checkUnique;
 		checkUnique = newCheckUnique;
@@ -212,7 +212,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	@Override
-	public void setNumberingFormat(AutoNumberingCatalog newNumberingFormat)
+	public void setHierarchyType(AutoNumberingCatalog newNumberingFormat)
 	{
 		// Uses the containment sequence: detach the old format, attach the new one, swap the
 		// field, then dispatch once. Setting the same object again sends an equal-values
@@ -330,7 +330,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			case 2:
 			{
 				// Same unboxing as above: a null Boolean throws.
-				setCheckUnique((Boolean)newValue);
+				setCodeAutoNumbered((Boolean)newValue);
 				return;
 			}
 			case 3:
@@ -346,7 +346,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 5:
 			{
-				setNumberingFormat((AutoNumberingCatalog)newValue);
+				setHierarchyType((AutoNumberingCatalog)newValue);
 				return;
 			}
 		}
@@ -370,7 +370,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 2:
 			{
-				setCheckUnique(DEFAULT_CHECK_UNIQUE);
+				setCodeAutoNumbered(DEFAULT_CHECK_UNIQUE);
 				return;
 			}
 			case 3:
@@ -385,7 +385,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 5:
 			{
-				setNumberingFormat((AutoNumberingCatalog)null);
+				setHierarchyType((AutoNumberingCatalog)null);
 				return;
 			}
 		}

@@ -4,7 +4,7 @@ import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogMember;
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogPackage;
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogType;
 import com.e1c.g5rt.appengine.catalog.designtime.model.NodeContainer;
-import com.e1c.g5rt.appengine.core.designtime.model.ModelLink;
+import com.e1c.g5rt.appengine.core.designtime.model.ItemDescriptor;
 
 import java.util.Collection;
 
@@ -26,11 +26,11 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
      */
     protected EList<CatalogMember> items;
 
-    protected EList<ModelLink> ownedLinks;
+    protected EList<ItemDescriptor> ownedLinks;
 
-    protected EList<ModelLink> inputLinks;
+    protected EList<ItemDescriptor> inputLinks;
 
-    protected EList<ModelLink> outputLinks;
+    protected EList<ItemDescriptor> outputLinks;
 
     protected ContainerCatalogObject() {
         super();
@@ -38,7 +38,7 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
 
     @Override
     protected EClass eStaticClass() {
-        return CatalogPackage.Literals.CONTAINER_CATALOG_OBJECT;
+        return CatalogPackage.Literals.CLASS_NATIVE_DESCRIPTOR;
     }
 
     /**
@@ -55,27 +55,27 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     }
 
     @Override
-    public EList<ModelLink> getOwnedLinks() {
+    public EList<ItemDescriptor> getFirstItems() {
         if (ownedLinks == null) {
-            ownedLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+            ownedLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     14);
         }
         return ownedLinks;
     }
 
     @Override
-    public EList<ModelLink> getInputLinks() {
+    public EList<ItemDescriptor> getSecondItems() {
         if (inputLinks == null) {
-            inputLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+            inputLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     15);
         }
         return inputLinks;
     }
 
     @Override
-    public EList<ModelLink> getOutputLinks() {
+    public EList<ItemDescriptor> getThirdItems() {
         if (outputLinks == null) {
-            outputLinks = new EObjectContainmentEList<ModelLink>(ModelLink.class, this,
+            outputLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     16);
         }
         return outputLinks;
@@ -91,11 +91,11 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
         case 13:
             return ((InternalEList<?>) getNodes()).basicRemove(otherEnd, msgs);
         case 14:
-            return ((InternalEList<?>) getOwnedLinks()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getFirstItems()).basicRemove(otherEnd, msgs);
         case 15:
-            return ((InternalEList<?>) getInputLinks()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getSecondItems()).basicRemove(otherEnd, msgs);
         case 16:
-            return ((InternalEList<?>) getOutputLinks()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getThirdItems()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -106,11 +106,11 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
         case 13:
             return getNodes();
         case 14:
-            return getOwnedLinks();
+            return getFirstItems();
         case 15:
-            return getInputLinks();
+            return getSecondItems();
         case 16:
-            return getOutputLinks();
+            return getThirdItems();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -128,16 +128,16 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
             getNodes().addAll((Collection<? extends CatalogMember>) newValue);
             return;
         case 14:
-            getOwnedLinks().clear();
-            getOwnedLinks().addAll((Collection<? extends ModelLink>) newValue);
+            getFirstItems().clear();
+            getFirstItems().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         case 15:
-            getInputLinks().clear();
-            getInputLinks().addAll((Collection<? extends ModelLink>) newValue);
+            getSecondItems().clear();
+            getSecondItems().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         case 16:
-            getOutputLinks().clear();
-            getOutputLinks().addAll((Collection<? extends ModelLink>) newValue);
+            getThirdItems().clear();
+            getThirdItems().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -153,13 +153,13 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
             getNodes().clear();
             return;
         case 14:
-            getOwnedLinks().clear();
+            getFirstItems().clear();
             return;
         case 15:
-            getInputLinks().clear();
+            getSecondItems().clear();
             return;
         case 16:
-            getOutputLinks().clear();
+            getThirdItems().clear();
             return;
         }
         super.eUnset(featureID);

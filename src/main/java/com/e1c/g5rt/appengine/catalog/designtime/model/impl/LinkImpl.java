@@ -28,7 +28,7 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CatalogPackage.Literals.CLASS_LINK;
+		return CatalogPackage.Literals.CLASS_TYPES_OPTIONS_DESCRIPTOR;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CatalogPackage.Literals.CLASS_NUMBERING_FORMAT;
+		return CatalogPackage.Literals.CLASS_AUTO_NUMBERING;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 	}
 
 	@Override
-	public void setFormatCheck(boolean newCheck)
+	public void setAutoNumbering(boolean newCheck)
 	{
 		boolean oldCheck = formatCheck;
 		formatCheck = newCheck;
@@ -55,7 +55,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 	}
 
 	@Override
-	public void setFormatControl(AutoNumberingFormatControl newControl)
+	public void setAutoNumberingFormat(AutoNumberingFormatControl newControl)
 	{
 		AutoNumberingFormatControl oldControl = formatControl;
 		// Null is replaced by STRICT, so the field is never null and setting null has the same
@@ -90,12 +90,12 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 			case 4:
 			{
 				// Unboxing: a null Boolean throws NullPointerException.
-				setFormatCheck((Boolean)newValue);
+				setAutoNumbering((Boolean)newValue);
 				return;
 			}
 			case 5:
 			{
-				setFormatControl((AutoNumberingFormatControl)newValue);
+				setAutoNumberingFormat((AutoNumberingFormatControl)newValue);
 				return;
 			}
 		}
@@ -109,12 +109,12 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 		{
 			case 4:
 			{
-				setFormatCheck(DEFAULT_FORMAT_CHECK);
+				setAutoNumbering(DEFAULT_FORMAT_CHECK);
 				return;
 			}
 			case 5:
 			{
-				setFormatControl(DEFAULT_FORMAT_CONTROL);
+				setAutoNumberingFormat(DEFAULT_FORMAT_CONTROL);
 				return;
 			}
 		}

@@ -24,7 +24,7 @@ public class ReadOnlyCatalogObject extends CatalogElementBase implements Catalog
 
     @Override
     protected EClass eStaticClass() {
-        return CatalogPackage.Literals.READ_ONLY_CATALOG_OBJECT;
+        return CatalogPackage.Literals.CLASS_REGULAR_ATTRIBUTE_DESCRIPTOR;
     }
 
     /**

@@ -81,7 +81,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
 
     @Override
     protected EClass eStaticClass() {
-        return CatalogPackage.Literals.SCOPED_CATALOG_OBJECT;
+        return CatalogPackage.Literals.CLASS_NATIVE_DESCRIPTOR_BASE;
     }
 
     public UUID getId() {
@@ -199,7 +199,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public void setUseInFullTextSearch(Boolean newUseInFullTextSearch) {
+    public void setFlag(Boolean newUseInFullTextSearch) {
         Boolean oldUseInFullTextSearch = useInFullTextSearch;
         useInFullTextSearch = newUseInFullTextSearch;
         if (eNotificationRequired()) {
@@ -210,7 +210,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public AccessControlled getSettings() {
+    public AccessControlled getAccessControlled() {
         return settings;
     }
 
@@ -236,7 +236,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 9.
      */
     @Override
-    public void setSettings(AccessControlled newSettings) {
+    public void setAccessControlled(AccessControlled newSettings) {
         if (newSettings != settings) {
             NotificationChain msgs = null;
             if (settings != null) {
@@ -258,7 +258,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public StringInput getParentLink() {
+    public StringInput getStringInput() {
         return parentLink;
     }
 
@@ -284,7 +284,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 10.
      */
     @Override
-    public void setParentLink(StringInput newParentLink) {
+    public void setStringInput(StringInput newParentLink) {
         if (newParentLink != parentLink) {
             NotificationChain msgs = null;
             if (parentLink != null) {
@@ -310,7 +310,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * list.
      */
     @Override
-    public EList<StringInput> getChildLinks() {
+    public EList<StringInput> getStringInputs() {
         if (childLinks == null) {
             childLinks = new EObjectContainmentEList<StringInput>(StringInput.class, this,
                     11);
@@ -319,7 +319,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public ParameterListOwner getPresentation() {
+    public ParameterListOwner getParameterListOwner() {
         return presentation;
     }
 
@@ -345,7 +345,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 12.
      */
     @Override
-    public void setPresentation(ParameterListOwner newPresentation) {
+    public void setParameterListOwner(ParameterListOwner newPresentation) {
         if (newPresentation != presentation) {
             NotificationChain msgs = null;
             if (presentation != null) {
@@ -367,7 +367,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public List<Class<? extends MddType>> getSupportedTypeClasses() {
+    public List<Class<? extends MddType>> getTypeClasses() {
         // A fixed pair, item type first and group type second. eInvoke returns it for operation 9.
         return Lists.of(CatalogItemType.class, CatalogGroupType.class);
     }
@@ -418,7 +418,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             return basicSetParentLink(null, msgs);
         case 11:
             // Removes just that one child from the list, queuing its notification on msgs.
-            return ((InternalEList<?>) getChildLinks()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getStringInputs()).basicRemove(otherEnd, msgs);
         case 12:
             return basicSetPresentation(null, msgs);
         }
@@ -437,13 +437,13 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
         case 8:
             return getFlag();
         case 9:
-            return getSettings();
+            return getAccessControlled();
         case 10:
-            return getParentLink();
+            return getStringInput();
         case 11:
-            return getChildLinks();
+            return getStringInputs();
         case 12:
-            return getPresentation();
+            return getParameterListOwner();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -465,22 +465,22 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setOwner((ElementOwner) newValue);
             return;
         case 8:
-            setUseInFullTextSearch((Boolean) newValue);
+            setFlag((Boolean) newValue);
             return;
         case 9:
-            setSettings((AccessControlled) newValue);
+            setAccessControlled((AccessControlled) newValue);
             return;
         case 10:
-            setParentLink((StringInput) newValue);
+            setStringInput((StringInput) newValue);
             return;
         case 11:
             // Replaces the whole contents: clear first, then add everything from newValue, which
             // must be a Collection.
-            getChildLinks().clear();
-            getChildLinks().addAll((Collection<? extends StringInput>) newValue);
+            getStringInputs().clear();
+            getStringInputs().addAll((Collection<? extends StringInput>) newValue);
             return;
         case 12:
-            setPresentation((ParameterListOwner) newValue);
+            setParameterListOwner((ParameterListOwner) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -503,19 +503,19 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setOwner((ElementOwner) null);
             return;
         case 8:
-            setUseInFullTextSearch(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
+            setFlag(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
             return;
         case 9:
-            setSettings((AccessControlled) null);
+            setAccessControlled((AccessControlled) null);
             return;
         case 10:
-            setParentLink((StringInput) null);
+            setStringInput((StringInput) null);
             return;
         case 11:
-            getChildLinks().clear();
+            getStringInputs().clear();
             return;
         case 12:
-            setPresentation((ParameterListOwner) null);
+            setParameterListOwner((ParameterListOwner) null);
             return;
         }
         super.eUnset(featureID);
@@ -713,7 +713,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
         case 7:
             return getVisibilityScope();
         case 9:
-            return getSupportedTypeClasses();
+            return getTypeClasses();
         }
         return super.eInvoke(operationID, arguments);
     }

@@ -32,7 +32,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CatalogPackage.Literals.CLASS_TYPE_SET_ATTRIBUTE;
+		return CatalogPackage.Literals.CLASS_OWNER_ATTRIBUTE_DESCRIPTOR;
 	}
 
 	protected static final G5TypeSet DEFAULT_TYPE_SET = null;

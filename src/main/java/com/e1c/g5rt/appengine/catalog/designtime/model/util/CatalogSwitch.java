@@ -195,14 +195,10 @@ public class CatalogSwitch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			// This chain stops at caseCatalogProperties and then defaultCase. The member,
-			// attribute and naming cases that a plain CatalogProperties object reaches are not
-			// tried here.
 			case 8:
 			{
 				AutoNumberingCatalog autoNumberingCatalog = (AutoNumberingCatalog)theEObject;
 				T result = caseAutoNumberingCatalog(autoNumberingCatalog);
-				if (result == null) result = caseCatalogProperties(autoNumberingCatalog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
