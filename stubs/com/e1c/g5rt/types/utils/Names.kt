@@ -28,7 +28,6 @@ class QName(val namespace: String, name: String) : SimpleName(name) {
 /** An English and a Russian name of one element; the default language is English. */
 class QNames(private val en: QName?, private val ru: QName?) {
     fun en(): QName = en ?: ru!!
-    fun ru(): QName = ru ?: en!!
 
     fun inLang(lang: LangAlias): QName? = if (lang == LangAlias.English) en else ru
 
@@ -48,8 +47,7 @@ class QNames(private val en: QName?, private val ru: QName?) {
 
     companion object {
         @JvmStatic
-        fun of(en: String?, ru: String?, namespace: String = "") =
-            QNames(en?.let { QName(namespace, it) }, ru?.let { QName(namespace, it) })
+        fun of(en: String, ru: String) = QNames(QName("", en), QName("", ru))
 
         @JvmStatic
         fun parse(text: String): QNames {

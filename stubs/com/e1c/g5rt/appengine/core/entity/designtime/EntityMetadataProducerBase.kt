@@ -4,6 +4,7 @@ package com.e1c.g5rt.appengine.core.entity.designtime
 import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlMetadataProducer
 import com.e1c.g5rt.appengine.core.designtime.model.ContractAttribute
 import com.e1c.g5rt.appengine.core.designtime.model.ContractReference
+import com.e1c.g5rt.appengine.core.designtime.model.ItemAttribute
 import com.e1c.g5rt.appengine.core.designtime.model.ModelAttribute
 import com.e1c.g5rt.appengine.core.entity.common.EntityType
 import com.e1c.g5rt.appengine.core.entity.common.TypePack
@@ -80,14 +81,16 @@ abstract class EntityMetadataProducerBase<N, E>(
     /**
      * Checks and builds each attribute, then the entity, its selection list, locks, contract
      * attributes and handlers; with the model's indexes, inputs, full-text flag and access control.
-     * Selection by string is ignored when the entity has no input-by-string fields.
+     * Reserved attributes are the host's and are left out. Selection by string is ignored when the
+     * entity has no input-by-string fields.
      */
     override fun generateMetadata(native: N, external: List<E>, services: GenerationServices) {
         val typePack = typePackOf(services.typesForProjectElement())
         val entityType = typePack.entityType
         val model = createModel(native, external, typePack)
         val rtMetadata = services.rtMetadataManager()
-        val attributeModels = AttributeValidator.validate(model.attributes, getAttributeRules(), services.diagnosticsReporter())
+        val attributes = model.attributes.filterNot { it is ItemAttribute && it.isReserved }
+        val attributeModels = AttributeValidator.validate(attributes, getAttributeRules(), services.diagnosticsReporter())
             .mapNotNull { buildAttributeModel(services, it, model) }
         attributeMetadataGenerator.generate(entityType, attributeModels, rtMetadata)
         val entityModel = buildEntityModel(services, native, attributeModels, entityType, model.inputs.isEmpty())

@@ -7,10 +7,12 @@ enum class EnvironmentKind { SERVER, EVERYWHERE }
 
 /** The runtime metadata that generation stores, by path, in the order it was stored. */
 class RtMetadataManager {
-    val entries = LinkedHashMap<String, Any>()
+    private val values = LinkedHashMap<String, Any>()
+
+    val entries: Map<String, Any> get() = values
 
     fun put(path: String, value: Any) {
-        entries[path] = value
+        values[path] = value
     }
 
     companion object {

@@ -11,6 +11,8 @@ import com.e1c.g5rt.appengine.catalog.designtime.CatalogFixtures.owner
 import com.e1c.g5rt.appengine.catalog.designtime.CatalogFixtures.regular
 import com.e1c.g5rt.appengine.catalog.designtime.CatalogFixtures.save
 import com.e1c.g5rt.appengine.catalog.designtime.CatalogFixtures.set
+import com.e1c.g5rt.appengine.catalog.common.types.CatalogGroupType
+import com.e1c.g5rt.appengine.catalog.common.types.CatalogItemType
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogDescriptor
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogEntity
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogFactory
@@ -25,11 +27,13 @@ import com.e1c.g5rt.appengine.core.designtime.model.AccessControl
 import com.e1c.g5rt.appengine.core.designtime.model.AutoNumberingFormatControl
 import com.e1c.g5rt.appengine.core.designtime.model.CodeNumberingSeries
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum
+import com.e1c.g5rt.appengine.core.entity.common.rtmetadata.CodeAttributeMetadata
 import com.e1c.g5rt.types.G5Type
 import com.e1c.g5rt.types.base.NumberG5Type
 import com.e1c.g5rt.types.base.StringG5Type
 import org.eclipse.emf.common.notify.Adapter
 import org.eclipse.emf.common.notify.impl.AdapterImpl
+import org.eclipse.emf.common.util.ECollections
 import org.eclipse.emf.common.util.URI
 import org.eclipse.emf.ecore.EClass
 import org.eclipse.emf.ecore.EPackage
@@ -145,6 +149,12 @@ class CatalogModelTest {
         assertSame(catalog, code.eContainer())
         code.hierarchyType.eSet(CatalogPackage.Literals.ATTRIBUTE_USE, false)
         assertFalse(code.hierarchyType.isAutoNumbering)
+
+        val none = ECollections.emptyEList<Any>()
+        assertEquals(CodeAttributeMetadata.CODE_ATTR_NAME, code.eInvoke(CatalogPackage.Literals.OPERATION_QNAMES, none))
+        assertEquals(listOf(CatalogItemType::class.java, CatalogGroupType::class.java),
+            catalog.eInvoke(CatalogPackage.Literals.OPERATION_TYPES_SUPPORTED_OPTIONS, none))
+        assertEquals(false, regular("Name|Наименование").eInvoke(CatalogPackage.Literals.OPERATION_IS_READ_ONLY, none))
 
         val access = catalog.accessControlled
         assertFalse(access.eIsSet(CatalogPackage.Literals.ATTRIBUTE_CREATE))

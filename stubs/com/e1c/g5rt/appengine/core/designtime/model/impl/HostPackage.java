@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -60,6 +61,20 @@ public abstract class HostPackage extends EPackageImpl
 		reference.setContainment(true);
 		owner.getEStructuralFeatures().add(reference);
 		return reference;
+	}
+
+	/**
+	 * The host's own operations of a class stand here by their count only, which the catalog's
+	 * operation ids rely on; the stand-in implements none of them.
+	 */
+	protected void operations(EClass owner, int count)
+	{
+		for (int i = 0; i < count; i++)
+		{
+			EOperation operation = EcoreFactory.eINSTANCE.createEOperation();
+			operation.setName(owner.getName().substring(0, 1).toLowerCase() + owner.getName().substring(1) + "Operation" + i);
+			owner.getEOperations().add(operation);
+		}
 	}
 
 	protected EDataType dataType(String name, Class<?> instanceClass)

@@ -37,7 +37,9 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 /**
  * Feature counts the catalog relies on: ProjectElementDescriptor 3 and LockableEntity 1 (so the
  * catalog's indexes are feature 4), NativeDescriptor 3 (id 5, visibilityScopeProp 6, owner 7),
- * AutoNumbering 4 (so the catalog's own are 4 and 5), the attribute descriptors none.
+ * AutoNumbering 4 (so the catalog's own are 4 and 5), the attribute descriptors none. Operation
+ * counts likewise: ProjectElementDescriptor 3 and LockableEntity 1, NativeDescriptor 3,
+ * AttributeDescriptor 7, ReferenceAttributeDescriptor 4 more and RegularAttributeDescriptor 6 more.
  */
 public class ProjectPackageImpl extends HostPackage implements ProjectPackage
 {
@@ -83,6 +85,11 @@ public class ProjectPackageImpl extends HostPackage implements ProjectPackage
 		attribute(regularAttributeDescriptor, "id", identifier, false);
 		attribute(regularAttributeDescriptor, "typeNames", XcoreYamlPackage.eINSTANCE.getTypeNames(), false);
 		attribute(regularAttributeDescriptor, "reserved", ecore.getEBoolean(), false);
+		operations(projectElementDescriptor, 3);
+		operations(nativeDescriptor, 3);
+		operations(attributeDescriptor, 7);
+		operations(referenceAttributeDescriptor, 4);
+		operations(regularAttributeDescriptor, 6);
 		attribute(contract, "name", ecore.getEString(), false);
 		attribute(index, "fields", ecore.getEString(), true);
 		attribute(fieldReference, "name", ecore.getEString(), false);

@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
- * Entities whose data can be locked. LockableEntity has one feature.
+ * Entities whose data can be locked. LockableEntity has one feature and one operation.
  */
 public interface EntityLockingPackage extends EPackage
 {
@@ -29,6 +29,7 @@ public interface EntityLockingPackage extends EPackage
 			{
 			});
 			attribute(lockableEntity, "dataLockControlMode", EcorePackage.eINSTANCE.getEString(), false);
+			operations(lockableEntity, 1);
 		}
 
 		static EntityLockingPackage init()
