@@ -9,8 +9,8 @@ interface IG5Type {
     val uniqueId: String
 }
 
-/** A type known only by its name, as read from a type name. Equal to any type of the same id. */
-class G5Type(override val uniqueId: String) : IG5Type, G5TypeSpec {
+/** A type known by its name, its own spec. Equal to any type of the same id. */
+open class G5Type(override val uniqueId: String) : IG5Type, G5TypeSpec {
     override val spec: G5TypeSpec get() = this
     override fun equals(other: Any?) = other is IG5Type && other.uniqueId == uniqueId
     override fun hashCode() = uniqueId.hashCode()

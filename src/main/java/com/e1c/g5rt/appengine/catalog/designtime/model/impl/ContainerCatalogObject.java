@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Catalog object that also contains nodes and three lists of model links, using feature ids 13 to
+ * Catalog object that also contains nodes and three lists of item descriptors, using feature ids 13 to
  * 16 on top of those inherited.
  */
 public class ContainerCatalogObject extends ScopedCatalogObject implements CatalogType {
