@@ -46,14 +46,25 @@ class ExtendedCatalogModelTest {
     }
 
     @Test
-    fun `the access control model maps the set privileges and is made anew on each read`() {
-        val catalog = catalog().apply {
-            accessControlled.secondaryAccess = AccessControl.ALLOWED
-            accessControlled.quinaryAccess = AccessControl.DENIED
+    fun `the access control model maps the set privileges in create, read, update, delete order and is made anew on each read`() {
+        val catalog = catalog()
+        assertTrue(model(catalog).accessControl.privileges.isEmpty())
+        catalog.accessControlled.run {
+            quaternaryAccess = AccessControl.DENIED
+            primaryAccess = AccessControl.ALLOWED
+            tertiaryAccess = AccessControl.ALLOWED_FOR_ADMINISTRATORS
+            quinaryAccess = AccessControl.DENIED
         }
         val model = model(catalog)
         val accessControl = model.accessControl
-        assertEquals(mapOf(CatalogItemPrivilege.READ to AccessControl.ALLOWED), accessControl.privileges)
+        assertEquals(
+            listOf(
+                CatalogItemPrivilege.CREATE to AccessControl.ALLOWED,
+                CatalogItemPrivilege.UPDATE to AccessControl.ALLOWED_FOR_ADMINISTRATORS,
+                CatalogItemPrivilege.DELETE to AccessControl.DENIED
+            ),
+            accessControl.privileges.toList()
+        )
         assertEquals(AccessControl.DENIED, accessControl.defaultAccess)
         assertEquals("GoodsRef", accessControl.referenceType.uniqueId)
         assertNotSame(accessControl, model.accessControl)

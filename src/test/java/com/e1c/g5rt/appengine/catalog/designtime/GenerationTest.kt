@@ -24,7 +24,6 @@ import com.e1c.g5rt.appengine.catalog.designtime.CatalogFixtures.warnings
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogEntity
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogType
 import com.e1c.g5rt.appengine.core.accesscontrol.designtime.AccessControlModel
-import com.e1c.g5rt.appengine.core.designtime.model.AccessControl
 import com.e1c.g5rt.appengine.core.designtime.model.CodeNumberingSeries.OWNER
 import com.e1c.g5rt.appengine.core.designtime.model.CodeNumberingSeries.PREFIX
 import com.e1c.g5rt.appengine.core.designtime.model.CodeNumberingSeries.THROUGH
@@ -96,6 +95,8 @@ class GenerationTest {
             (services.stored("handlers") as CustomHandlersMetadata).handlers.map { it.event })
         assertEquals(2, (services.stored("locks") as List<*>).size)
         assertEquals(true, services.stored("fullTextSearch"))
+        assertEquals(listOf(CatalogItemPrivilege.CREATE, CatalogItemPrivilege.READ, CatalogItemPrivilege.DELETE),
+            (services.stored("accessControl") as AccessControlModel).privileges.keys.toList())
     }
 
     @Test
@@ -214,20 +215,5 @@ class GenerationTest {
             services.errors())
         assertEquals("CustomHandlersMetadata(handlers=[CustomHandler(event=BEFORE_DELETE, arguments=[Reason]), " +
             "CustomHandler(event=AFTER_DELETE, arguments=[Reason])])", services.stored("handlers").toString())
-    }
-
-    @Test
-    fun `access permissions come in create, read, update, delete order, and unset ones are left out`() {
-        val catalog = catalog().apply {
-            accessControlled.quaternaryAccess = AccessControl.DENIED
-            accessControlled.primaryAccess = AccessControl.ALLOWED
-            accessControlled.tertiaryAccess = AccessControl.ALLOWED_FOR_ADMINISTRATORS
-            accessControlled.quinaryAccess = AccessControl.DENIED
-        }
-        val model = generate(catalog).stored("accessControl") as AccessControlModel
-        assertEquals(listOf(CatalogItemPrivilege.CREATE, CatalogItemPrivilege.UPDATE, CatalogItemPrivilege.DELETE), model.privileges.keys.toList())
-        assertEquals(listOf(AccessControl.ALLOWED, AccessControl.ALLOWED_FOR_ADMINISTRATORS, AccessControl.DENIED), model.privileges.values.toList())
-        assertEquals(AccessControl.DENIED, model.defaultAccess)
-        assertTrue((generate(catalog()).stored("accessControl") as AccessControlModel).privileges.isEmpty())
     }
 }

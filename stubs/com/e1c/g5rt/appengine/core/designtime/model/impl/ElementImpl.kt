@@ -67,7 +67,7 @@ open class ElementImpl : MinimalEObjectImpl.Container() {
         if (feature(featureID).isMany) (list(featureID) as InternalEList<*>).basicRemove(otherEnd, msgs)
         else msgs.also { values.remove(featureID) }
 
-    /** Invokes an operation; a failure of the operation is thrown on as it is. */
+    /** Declared without the checked exception, so that a subclass's eInvoke can fall back on it. */
     override fun eInvoke(operationID: Int, arguments: EList<*>?): Any? = super.eInvoke(operationID, arguments)
 
     override fun toString() =
