@@ -21,7 +21,7 @@ interface ModelGenerationServices {
  * What the host gives the generation of one project element: the types made from the element's
  * type descriptors, the contracts of the project by name, a reporter and the runtime metadata.
  */
-open class GenerationServices(
+class GenerationServices(
     private val types: List<IG5Type>,
     private val contracts: Map<String, List<ContractAttribute>> = emptyMap()
 ) : ModelGenerationServices {
