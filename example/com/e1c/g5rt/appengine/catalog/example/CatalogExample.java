@@ -22,9 +22,11 @@ import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /**
@@ -37,6 +39,9 @@ public final class CatalogExample
 	/** The contracts of the project that the sample catalog may declare, by name. */
 	private static final Map<String, List<ContractAttribute>> CONTRACTS =
 		Map.of("Described", List.of(new ContractAttribute("Description", StringG5Type.typeSet())));
+
+	/** Marks the references whose objects the platform's project loader creates when a file leaves them out. */
+	private static final String PROPERTY_DEF_VAL = "http://www.1c.ru/g5/designer/project/PropertyDefVal";
 
 	private CatalogExample()
 	{
@@ -98,6 +103,24 @@ public final class CatalogExample
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		Resource resource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		List<EObject> loaded = new ArrayList<>();
+		resource.getAllContents().forEachRemaining(loaded::add);
+		loaded.forEach(CatalogExample::createDefaults);
 		return resource.getContents();
+	}
+
+	/** Creates the left-out objects that the model gives a default for, and theirs in turn. */
+	private static void createDefaults(EObject object)
+	{
+		for (EReference reference : object.eClass().getEAllContainments())
+		{
+			if (!reference.isMany() && !object.eIsSet(reference)
+				&& reference.getEAnnotation(PROPERTY_DEF_VAL) != null)
+			{
+				EObject created = EcoreUtil.create(reference.getEReferenceType());
+				object.eSet(reference, created);
+				createDefaults(created);
+			}
+		}
 	}
 }
