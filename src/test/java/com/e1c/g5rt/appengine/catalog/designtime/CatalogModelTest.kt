@@ -21,11 +21,14 @@ import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogModel
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogPackage
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogProperties
 import com.e1c.g5rt.appengine.catalog.designtime.model.CatalogType
+import com.e1c.g5rt.appengine.catalog.designtime.model.impl.CodeAttributeImpl
+import com.e1c.g5rt.appengine.catalog.designtime.model.impl.TypeSetAttributeImpl
 import com.e1c.g5rt.appengine.catalog.designtime.model.util.CatalogAdapterFactory
 import com.e1c.g5rt.appengine.catalog.designtime.model.util.CatalogSwitch
 import com.e1c.g5rt.appengine.core.designtime.model.AccessControl
 import com.e1c.g5rt.appengine.core.designtime.model.AutoNumberingFormatControl
 import com.e1c.g5rt.appengine.core.designtime.model.CodeNumberingSeries
+import com.e1c.g5rt.appengine.core.designtime.model.PersistentElement
 import com.e1c.g5rt.appengine.core.designtime.model.VisibilityScopeEnum
 import com.e1c.g5rt.appengine.core.entity.common.rtmetadata.CodeAttributeMetadata
 import com.e1c.g5rt.types.G5Type
@@ -155,6 +158,10 @@ class CatalogModelTest {
         assertEquals(listOf(CatalogItemType::class.java, CatalogGroupType::class.java),
             catalog.eInvoke(CatalogPackage.Literals.OPERATION_TYPES_SUPPORTED_OPTIONS, none))
         assertEquals(false, regular("Name|Наименование").eInvoke(CatalogPackage.Literals.OPERATION_IS_READ_ONLY, none))
+        val persistentCode = object : CodeAttributeImpl(), PersistentElement {}
+        val persistentOwner = object : TypeSetAttributeImpl(), PersistentElement {}
+        assertEquals(listOf(true, true, false, false), listOf(persistentCode.isPersistent, persistentOwner.isPersistent,
+            (code as CodeAttributeImpl).isPersistent, (owner() as TypeSetAttributeImpl).isPersistent))
 
         val access = catalog.accessControlled
         assertFalse(access.eIsSet(CatalogPackage.Literals.ATTRIBUTE_CREATE))

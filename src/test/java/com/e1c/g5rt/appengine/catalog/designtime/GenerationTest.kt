@@ -38,6 +38,7 @@ import com.e1c.g5rt.appengine.core.entity.designtime.model.SimpleAttributeModel
 import com.e1c.g5rt.appengine.core.entitylocking.common.types.DataLockType
 import com.e1c.g5rt.appengine.core.mdd.generator.IMessageList.Messages
 import com.e1c.g5rt.types.G5Type
+import com.e1c.g5rt.types.IG5Type
 import com.e1c.g5rt.types.base.NumberG5Type
 import com.e1c.g5rt.types.base.StringG5Type
 import com.e1c.g5rt.types.collections.ArrayG5Type
@@ -113,6 +114,22 @@ class GenerationTest {
         assertEquals(emptyList<String>(), services.errors())
         services = generate(catalog(code(StringG5Type.INSTANCE, 0)))
         assertEquals(listOf(messages.code_length_is_out_of_bounds(50)), services.errors())
+    }
+
+    @Test
+    fun `a string code with facets is a string code, so its cap is 50 and it may be the presentation and a selection field`() {
+        val stringWithFacets = object : IG5Type {
+            override val spec = StringG5Type.INSTANCE
+            override val uniqueId = "String(40)"
+        }
+        val code = code(stringWithFacets, 40)
+        val services = generate(catalog(code).apply {
+            stringInput = field("Code")
+            stringInputs.add(field("Code"))
+        })
+        assertEquals(emptyList<String>(), services.errors())
+        assertEquals(40, code.codeLength)
+        assertEquals(listOf("Code"), (services.stored("selectionList") as SelectionListMetadata).fieldNames.map { it.name })
     }
 
     @Test

@@ -332,8 +332,8 @@ class CatalogMetadataProducer @Inject constructor(
                 )
                 continue
             }
-            val requiredType = StringG5Type.typeSet()
-            if (attr.typeSet != requiredType) {
+            val requiredType = StringG5Type.INSTANCE
+            if (attr.typeSet.singleOrNull()?.spec != requiredType) {
                 services.diagnosticsReporter().error(
                     attributeName,
                     IMessageList.get().presentation_field_not_string_type(attributeName.name)
@@ -643,9 +643,8 @@ class CatalogMetadataProducer @Inject constructor(
                 )
                 codeType = StringG5Type.INSTANCE
             }
-            // This is an identity check against the singleton, so the cap is 50 only when the code
-            // type is that exact string type instance. Every other type gets 30.
-            val codeLen: Int = if (codeType === StringG5Type.INSTANCE) {
+            // A string code, with facets or without, gets the cap of 50; a number code gets 30.
+            val codeLen: Int = if (codeType?.spec == StringG5Type.INSTANCE) {
                 50
             } else {
                 30
@@ -854,7 +853,7 @@ class CatalogMetadataProducer @Inject constructor(
                     null
                 )
             }
-            if (foundDesignTimeAttr.typeSet.singleOrNull() != StringG5Type.INSTANCE) {
+            if (foundDesignTimeAttr.typeSet.singleOrNull()?.spec != StringG5Type.INSTANCE) {
                 errors.error(
                     catalog as EObject,
                     CatalogPackage.Literals.REFERENCE_PRESENTATION,

@@ -261,7 +261,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 
 	public boolean isPersistent()
 	{
-		return ((this instanceof PersistentElement) != true);
+		return this instanceof PersistentElement;
 	}
 
 	public VisibilityScope getVisibilityScope()

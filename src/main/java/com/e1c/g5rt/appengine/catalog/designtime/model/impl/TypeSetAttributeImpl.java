@@ -95,7 +95,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 
 	public boolean isPersistent()
 	{
-		return ((this instanceof PersistentElement) != true);
+		return this instanceof PersistentElement;
 	}
 
 	public VisibilityScope getVisibilityScope()

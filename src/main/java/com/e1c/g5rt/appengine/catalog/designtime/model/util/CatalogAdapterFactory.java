@@ -591,7 +591,7 @@ public class CatalogAdapterFactory extends AdapterFactoryImpl
 	 */
 	public Adapter createCatalogPropertiesAdapter()
 	{
-		// Reached by AutoNumberingCatalog and CatalogProperties objects.
+		// Reached by CatalogProperties objects.
 		return null;
 	}
 	
