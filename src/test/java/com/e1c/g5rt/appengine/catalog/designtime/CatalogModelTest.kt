@@ -80,9 +80,9 @@ class CatalogModelTest {
             set("visibilityScopeProp", VisibilityScopeEnum.GLOBAL)
             stringInput = field("Name")
             stringInputs.add(field("Наименование"))
-            accessControlled.primaryAccess = AccessControl.ALLOWED
-            accessControlled.quaternaryAccess = AccessControl.ALLOWED_FOR_ADMINISTRATORS
-            accessControlled.quinaryAccess = AccessControl.DENIED
+            accessControlled.create = AccessControl.ALLOWED
+            accessControlled.delete = AccessControl.ALLOWED_FOR_ADMINISTRATORS
+            accessControlled.default = AccessControl.DENIED
             parameterListOwner.secondaryParameters.parameters.add(host("Contract", "Described"))
             firstItems.add(argument("Source"))
             thirdItems.add(argument("Reason"))
@@ -107,11 +107,11 @@ class CatalogModelTest {
         assertEquals("Name", loaded.stringInput.name)
         assertEquals(listOf("Наименование"), loaded.stringInputs.map { it.name })
         loaded.accessControlled.run {
-            assertEquals(AccessControl.ALLOWED, primaryAccess)
-            assertFalse(isSetSecondaryAccess)
-            assertTrue(isSetQuaternaryAccess)
-            assertEquals(AccessControl.ALLOWED_FOR_ADMINISTRATORS, quaternaryAccess)
-            assertEquals(AccessControl.DENIED, quinaryAccess)
+            assertEquals(AccessControl.ALLOWED, create)
+            assertFalse(isSetRead)
+            assertTrue(isSetDelete)
+            assertEquals(AccessControl.ALLOWED_FOR_ADMINISTRATORS, delete)
+            assertEquals(AccessControl.DENIED, default)
         }
         assertEquals(listOf("Described"), loaded.parameterListOwner.secondaryParameters.parameters.map { it.name })
         assertEquals(listOf("Source"), loaded.firstItems.map { it.name })
@@ -166,9 +166,9 @@ class CatalogModelTest {
         val access = catalog.accessControlled
         assertFalse(access.eIsSet(CatalogPackage.Literals.ATTRIBUTE_CREATE))
         access.eSet(CatalogPackage.Literals.ATTRIBUTE_CREATE, AccessControl.ALLOWED_FOR_ADMINISTRATORS)
-        assertTrue(access.isSetPrimaryAccess, "a permission set to its default is still set")
+        assertTrue(access.isSetCreate, "a permission set to its default is still set")
         access.eUnset(CatalogPackage.Literals.ATTRIBUTE_CREATE)
-        assertFalse(access.isSetPrimaryAccess)
+        assertFalse(access.isSetCreate)
     }
 
     @Test

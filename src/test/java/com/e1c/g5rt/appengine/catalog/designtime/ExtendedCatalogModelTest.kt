@@ -50,10 +50,10 @@ class ExtendedCatalogModelTest {
         val catalog = catalog()
         assertTrue(model(catalog).accessControl.privileges.isEmpty())
         catalog.accessControlled.run {
-            quaternaryAccess = AccessControl.DENIED
-            primaryAccess = AccessControl.ALLOWED
-            tertiaryAccess = AccessControl.ALLOWED_FOR_ADMINISTRATORS
-            quinaryAccess = AccessControl.DENIED
+            delete = AccessControl.DENIED
+            create = AccessControl.ALLOWED
+            update = AccessControl.ALLOWED_FOR_ADMINISTRATORS
+            default = AccessControl.DENIED
         }
         val model = model(catalog)
         val accessControl = model.accessControl

@@ -22,7 +22,7 @@ object AccessControlFactory {
             catalog.qNames,
             typePack.referenceType(),
             buildPrivilegeMap(catalog),
-            catalog.getAccessControlled().getQuinaryAccess()
+            catalog.getAccessControlled().getDefault()
         )
     }
 
@@ -32,17 +32,17 @@ object AccessControlFactory {
         // ImmutableMap rejects null values, so a getter returning null for a set privilege throws.
         // Each key is put at most once, so duplicates cannot occur.
         val builder = ImmutableMap.builder<IPrivilege, AccessControl>()
-        if (accessControlled.isSetPrimaryAccess()) {
-            builder.put(CatalogItemPrivilege.CREATE, accessControlled.getPrimaryAccess())
+        if (accessControlled.isSetCreate()) {
+            builder.put(CatalogItemPrivilege.CREATE, accessControlled.getCreate())
         }
-        if (accessControlled.isSetSecondaryAccess()) {
-            builder.put(CatalogItemPrivilege.READ, accessControlled.getSecondaryAccess())
+        if (accessControlled.isSetRead()) {
+            builder.put(CatalogItemPrivilege.READ, accessControlled.getRead())
         }
-        if (accessControlled.isSetTertiaryAccess()) {
-            builder.put(CatalogItemPrivilege.UPDATE, accessControlled.getTertiaryAccess())
+        if (accessControlled.isSetUpdate()) {
+            builder.put(CatalogItemPrivilege.UPDATE, accessControlled.getUpdate())
         }
-        if (accessControlled.isSetQuaternaryAccess()) {
-            builder.put(CatalogItemPrivilege.DELETE, accessControlled.getQuaternaryAccess())
+        if (accessControlled.isSetDelete()) {
+            builder.put(CatalogItemPrivilege.DELETE, accessControlled.getDelete())
         }
         // Iteration follows create, read, update, delete order. The map is empty when no privilege
         // is set.

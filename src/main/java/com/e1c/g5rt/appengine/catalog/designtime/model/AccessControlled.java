@@ -10,92 +10,92 @@ import org.eclipse.emf.ecore.EObject;
 public interface AccessControlled extends EObject {
 
     /**
-     * @return Primary access control policy.
+     * @return Create access control policy.
      */
-    AccessControl getPrimaryAccess();
+    AccessControl getCreate();
 
     /**
-     * @param value Primary access control policy.
+     * @param value Create access control policy.
      */
-    void setPrimaryAccess(AccessControl value);
+    void setCreate(AccessControl value);
 
     /**
-     * Unsets primary access control policy.
+     * Unsets create access control policy.
      */
-    void unsetPrimaryAccess();
+    void unsetCreate();
 
     /**
-     * @return {@code true} if Primary access is set, {@code false} otherwise
+     * @return {@code true} if Create access is set, {@code false} otherwise
      */
-    boolean isSetPrimaryAccess();
+    boolean isSetCreate();
 
     /**
-     * @return Secondary access control policy.
+     * @return Read access control policy.
      */
-    AccessControl getSecondaryAccess();
+    AccessControl getRead();
 
     /**
-     * @param value Secondary access control policy.
+     * @param value Read access control policy.
      */
-    void setSecondaryAccess(AccessControl value);
+    void setRead(AccessControl value);
 
     /**
-     * Unsets secondary access control policy.
+     * Unsets read access control policy.
      */
-    void unsetSecondaryAccess();
+    void unsetRead();
 
     /**
-     * @return {@code true} if Secondary access is set, {@code false} otherwise
+     * @return {@code true} if Read access is set, {@code false} otherwise
      */
-    boolean isSetSecondaryAccess();
+    boolean isSetRead();
 
     /**
-     * @return Tertiary access control policy.
+     * @return Update access control policy.
      */
-    AccessControl getTertiaryAccess();
+    AccessControl getUpdate();
 
     /**
-     * @param value Tertiary access control policy.
+     * @param value Update access control policy.
      */
-    void setTertiaryAccess(AccessControl value);
+    void setUpdate(AccessControl value);
 
     /**
-     * Unsets tertiary access control policy.
+     * Unsets update access control policy.
      */
-    void unsetTertiaryAccess();
+    void unsetUpdate();
 
     /**
-     * @return {@code true} if Tertiary access is set, {@code false} otherwise
+     * @return {@code true} if Update access is set, {@code false} otherwise
      */
-    boolean isSetTertiaryAccess();
+    boolean isSetUpdate();
 
     /**
-     * @return Quaternary access control policy.
+     * @return Delete access control policy.
      */
-    AccessControl getQuaternaryAccess();
+    AccessControl getDelete();
 
     /**
-     * @param value Quaternary access control policy.
+     * @param value Delete access control policy.
      */
-    void setQuaternaryAccess(AccessControl value);
+    void setDelete(AccessControl value);
 
     /**
-     * Unsets quaternary access control policy.
+     * Unsets delete access control policy.
      */
-    void unsetQuaternaryAccess();
+    void unsetDelete();
 
     /**
-     * @return {@code true} if Quaternary access is set, {@code false} otherwise
+     * @return {@code true} if Delete access is set, {@code false} otherwise
      */
-    boolean isSetQuaternaryAccess();
+    boolean isSetDelete();
 
     /**
-     * @return Quinary access control policy.
+     * @return Default access control policy.
      */
-    AccessControl getQuinaryAccess();
+    AccessControl getDefault();
 
     /**
-     * @param value Quinary access control policy.
+     * @param value Default access control policy.
      */
-    void setQuinaryAccess(AccessControl value);
+    void setDefault(AccessControl value);
 }

@@ -353,27 +353,27 @@ public interface CatalogPackage extends EPackage {
     EClass getAccessControlClass();
 
     /**
-     * Meta object for {@link AccessControlled#getPrimaryAccess()}.
+     * Meta object for {@link AccessControlled#getCreate()}.
      */
     EAttribute getCreateAttribute();
 
     /**
-     * Meta object for {@link AccessControlled#getSecondaryAccess()}.
+     * Meta object for {@link AccessControlled#getRead()}.
      */
     EAttribute getReadAttribute();
 
     /**
-     * Meta object for {@link AccessControlled#getTertiaryAccess()}.
+     * Meta object for {@link AccessControlled#getUpdate()}.
      */
     EAttribute getUpdateAttribute();
 
     /**
-     * Meta object for {@link AccessControlled#getQuaternaryAccess()}.
+     * Meta object for {@link AccessControlled#getDelete()}.
      */
     EAttribute getDeleteAttribute();
 
     /**
-     * Meta object for {@link AccessControlled#getQuinaryAccess()}.
+     * Meta object for {@link AccessControlled#getDefault()}.
      */
     EAttribute getDefaultAttribute();
 
@@ -613,27 +613,27 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_ACCESS_CONTROL = INSTANCE.getAccessControlClass();
 
         /**
-         * Meta object for {@link AccessControlled#getPrimaryAccess()}.
+         * Meta object for {@link AccessControlled#getCreate()}.
          */
         EAttribute ATTRIBUTE_CREATE = INSTANCE.getCreateAttribute();
 
         /**
-         * Meta object for {@link AccessControlled#getSecondaryAccess()}.
+         * Meta object for {@link AccessControlled#getRead()}.
          */
         EAttribute ATTRIBUTE_READ = INSTANCE.getReadAttribute();
 
         /**
-         * Meta object for {@link AccessControlled#getTertiaryAccess()}.
+         * Meta object for {@link AccessControlled#getUpdate()}.
          */
         EAttribute ATTRIBUTE_UPDATE = INSTANCE.getUpdateAttribute();
 
         /**
-         * Meta object for {@link AccessControlled#getQuaternaryAccess()}.
+         * Meta object for {@link AccessControlled#getDelete()}.
          */
         EAttribute ATTRIBUTE_DELETE = INSTANCE.getDeleteAttribute();
 
         /**
-         * Meta object for {@link AccessControlled#getQuinaryAccess()}.
+         * Meta object for {@link AccessControlled#getDefault()}.
          */
         EAttribute ATTRIBUTE_DEFAULT = INSTANCE.getDefaultAttribute();
 

@@ -18,23 +18,23 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 {
 	protected static final AccessControl ACCESS_EDEFAULT = AccessControl.ALLOWED_FOR_ADMINISTRATORS;
 
-	protected AccessControl primaryAccess = ACCESS_EDEFAULT;
+	protected AccessControl create = ACCESS_EDEFAULT;
 
-	protected boolean primaryAccessESet;
+	protected boolean createESet;
 
-	protected AccessControl secondaryAccess = ACCESS_EDEFAULT;
+	protected AccessControl read = ACCESS_EDEFAULT;
 
-	protected boolean secondaryAccessESet;
+	protected boolean readESet;
 
-	protected AccessControl tertiaryAccess = ACCESS_EDEFAULT;
+	protected AccessControl update = ACCESS_EDEFAULT;
 
-	protected boolean tertiaryAccessESet;
+	protected boolean updateESet;
 
-	protected AccessControl quaternaryAccess = ACCESS_EDEFAULT;
+	protected AccessControl delete = ACCESS_EDEFAULT;
 
-	protected boolean quaternaryAccessESet;
+	protected boolean deleteESet;
 
-	protected AccessControl quinaryAccess = ACCESS_EDEFAULT;
+	protected AccessControl default_ = ACCESS_EDEFAULT;
 
 	protected AccessControlledImpl()
 	{
@@ -48,154 +48,154 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 	}
 
 	@Override
-	public AccessControl getPrimaryAccess()
+	public AccessControl getCreate()
 	{
-		return primaryAccess;
+		return create;
 	}
 
 	@Override
-	public void setPrimaryAccess(AccessControl newPrimaryAccess)
+	public void setCreate(AccessControl newCreate)
 	{
-		AccessControl oldPrimaryAccess = primaryAccess;
-		primaryAccess = newPrimaryAccess == null ? ACCESS_EDEFAULT : newPrimaryAccess;
-		boolean oldPrimaryAccessESet = primaryAccessESet;
-		primaryAccessESet = true;
+		AccessControl oldCreate = create;
+		create = newCreate == null ? ACCESS_EDEFAULT : newCreate;
+		boolean oldCreateESet = createESet;
+		createESet = true;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPrimaryAccess, primaryAccess, !oldPrimaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreate, create, !oldCreateESet));
 	}
 
 	@Override
-	public void unsetPrimaryAccess()
+	public void unsetCreate()
 	{
-		AccessControl oldPrimaryAccess = primaryAccess;
-		boolean oldPrimaryAccessESet = primaryAccessESet;
-		primaryAccess = ACCESS_EDEFAULT;
-		primaryAccessESet = false;
+		AccessControl oldCreate = create;
+		boolean oldCreateESet = createESet;
+		create = ACCESS_EDEFAULT;
+		createESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPrimaryAccess, ACCESS_EDEFAULT, oldPrimaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldCreate, ACCESS_EDEFAULT, oldCreateESet));
 	}
 
 	@Override
-	public boolean isSetPrimaryAccess()
+	public boolean isSetCreate()
 	{
-		return primaryAccessESet;
+		return createESet;
 	}
 
 	@Override
-	public AccessControl getSecondaryAccess()
+	public AccessControl getRead()
 	{
-		return secondaryAccess;
+		return read;
 	}
 
 	@Override
-	public void setSecondaryAccess(AccessControl newSecondaryAccess)
+	public void setRead(AccessControl newRead)
 	{
-		AccessControl oldSecondaryAccess = secondaryAccess;
-		secondaryAccess = newSecondaryAccess == null ? ACCESS_EDEFAULT : newSecondaryAccess;
-		boolean oldSecondaryAccessESet = secondaryAccessESet;
-		secondaryAccessESet = true;
+		AccessControl oldRead = read;
+		read = newRead == null ? ACCESS_EDEFAULT : newRead;
+		boolean oldReadESet = readESet;
+		readESet = true;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSecondaryAccess, secondaryAccess, !oldSecondaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRead, read, !oldReadESet));
 	}
 
 	@Override
-	public void unsetSecondaryAccess()
+	public void unsetRead()
 	{
-		AccessControl oldSecondaryAccess = secondaryAccess;
-		boolean oldSecondaryAccessESet = secondaryAccessESet;
-		secondaryAccess = ACCESS_EDEFAULT;
-		secondaryAccessESet = false;
+		AccessControl oldRead = read;
+		boolean oldReadESet = readESet;
+		read = ACCESS_EDEFAULT;
+		readESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSecondaryAccess, ACCESS_EDEFAULT, oldSecondaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldRead, ACCESS_EDEFAULT, oldReadESet));
 	}
 
 	@Override
-	public boolean isSetSecondaryAccess()
+	public boolean isSetRead()
 	{
-		return secondaryAccessESet;
+		return readESet;
 	}
 
 	@Override
-	public AccessControl getTertiaryAccess()
+	public AccessControl getUpdate()
 	{
-		return tertiaryAccess;
+		return update;
 	}
 
 	@Override
-	public void setTertiaryAccess(AccessControl newTertiaryAccess)
+	public void setUpdate(AccessControl newUpdate)
 	{
-		AccessControl oldTertiaryAccess = tertiaryAccess;
-		tertiaryAccess = newTertiaryAccess == null ? ACCESS_EDEFAULT : newTertiaryAccess;
-		boolean oldTertiaryAccessESet = tertiaryAccessESet;
-		tertiaryAccessESet = true;
+		AccessControl oldUpdate = update;
+		update = newUpdate == null ? ACCESS_EDEFAULT : newUpdate;
+		boolean oldUpdateESet = updateESet;
+		updateESet = true;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTertiaryAccess, tertiaryAccess, !oldTertiaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUpdate, update, !oldUpdateESet));
 	}
 
 	@Override
-	public void unsetTertiaryAccess()
+	public void unsetUpdate()
 	{
-		AccessControl oldTertiaryAccess = tertiaryAccess;
-		boolean oldTertiaryAccessESet = tertiaryAccessESet;
-		tertiaryAccess = ACCESS_EDEFAULT;
-		tertiaryAccessESet = false;
+		AccessControl oldUpdate = update;
+		boolean oldUpdateESet = updateESet;
+		update = ACCESS_EDEFAULT;
+		updateESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldTertiaryAccess, ACCESS_EDEFAULT, oldTertiaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldUpdate, ACCESS_EDEFAULT, oldUpdateESet));
 	}
 
 	@Override
-	public boolean isSetTertiaryAccess()
+	public boolean isSetUpdate()
 	{
-		return tertiaryAccessESet;
+		return updateESet;
 	}
 
 	@Override
-	public AccessControl getQuaternaryAccess()
+	public AccessControl getDelete()
 	{
-		return quaternaryAccess;
+		return delete;
 	}
 
 	@Override
-	public void setQuaternaryAccess(AccessControl newQuaternaryAccess)
+	public void setDelete(AccessControl newDelete)
 	{
-		AccessControl oldQuaternaryAccess = quaternaryAccess;
-		quaternaryAccess = newQuaternaryAccess == null ? ACCESS_EDEFAULT : newQuaternaryAccess;
-		boolean oldQuaternaryAccessESet = quaternaryAccessESet;
-		quaternaryAccessESet = true;
+		AccessControl oldDelete = delete;
+		delete = newDelete == null ? ACCESS_EDEFAULT : newDelete;
+		boolean oldDeleteESet = deleteESet;
+		deleteESet = true;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQuaternaryAccess, quaternaryAccess, !oldQuaternaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDelete, delete, !oldDeleteESet));
 	}
 
 	@Override
-	public void unsetQuaternaryAccess()
+	public void unsetDelete()
 	{
-		AccessControl oldQuaternaryAccess = quaternaryAccess;
-		boolean oldQuaternaryAccessESet = quaternaryAccessESet;
-		quaternaryAccess = ACCESS_EDEFAULT;
-		quaternaryAccessESet = false;
+		AccessControl oldDelete = delete;
+		boolean oldDeleteESet = deleteESet;
+		delete = ACCESS_EDEFAULT;
+		deleteESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldQuaternaryAccess, ACCESS_EDEFAULT, oldQuaternaryAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldDelete, ACCESS_EDEFAULT, oldDeleteESet));
 	}
 
 	@Override
-	public boolean isSetQuaternaryAccess()
+	public boolean isSetDelete()
 	{
-		return quaternaryAccessESet;
+		return deleteESet;
 	}
 
 	@Override
-	public AccessControl getQuinaryAccess()
+	public AccessControl getDefault()
 	{
-		return quinaryAccess;
+		return default_;
 	}
 
 	@Override
-	public void setQuinaryAccess(AccessControl newQuinaryAccess)
+	public void setDefault(AccessControl newDefault)
 	{
-		AccessControl oldQuinaryAccess = quinaryAccess;
-		quinaryAccess = newQuinaryAccess == null ? ACCESS_EDEFAULT : newQuinaryAccess;
+		AccessControl oldDefault = default_;
+		default_ = newDefault == null ? ACCESS_EDEFAULT : newDefault;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldQuinaryAccess, quinaryAccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefault, default_));
 	}
 
 	@Override
@@ -204,15 +204,15 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 		switch (featureID)
 		{
 			case 0:
-				return getPrimaryAccess();
+				return getCreate();
 			case 1:
-				return getSecondaryAccess();
+				return getRead();
 			case 2:
-				return getTertiaryAccess();
+				return getUpdate();
 			case 3:
-				return getQuaternaryAccess();
+				return getDelete();
 			case 4:
-				return getQuinaryAccess();
+				return getDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -223,19 +223,19 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 		switch (featureID)
 		{
 			case 0:
-				setPrimaryAccess((AccessControl)newValue);
+				setCreate((AccessControl)newValue);
 				return;
 			case 1:
-				setSecondaryAccess((AccessControl)newValue);
+				setRead((AccessControl)newValue);
 				return;
 			case 2:
-				setTertiaryAccess((AccessControl)newValue);
+				setUpdate((AccessControl)newValue);
 				return;
 			case 3:
-				setQuaternaryAccess((AccessControl)newValue);
+				setDelete((AccessControl)newValue);
 				return;
 			case 4:
-				setQuinaryAccess((AccessControl)newValue);
+				setDefault((AccessControl)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -247,19 +247,19 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 		switch (featureID)
 		{
 			case 0:
-				unsetPrimaryAccess();
+				unsetCreate();
 				return;
 			case 1:
-				unsetSecondaryAccess();
+				unsetRead();
 				return;
 			case 2:
-				unsetTertiaryAccess();
+				unsetUpdate();
 				return;
 			case 3:
-				unsetQuaternaryAccess();
+				unsetDelete();
 				return;
 			case 4:
-				setQuinaryAccess(ACCESS_EDEFAULT);
+				setDefault(ACCESS_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);
@@ -271,15 +271,15 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 		switch (featureID)
 		{
 			case 0:
-				return isSetPrimaryAccess();
+				return isSetCreate();
 			case 1:
-				return isSetSecondaryAccess();
+				return isSetRead();
 			case 2:
-				return isSetTertiaryAccess();
+				return isSetUpdate();
 			case 3:
-				return isSetQuaternaryAccess();
+				return isSetDelete();
 			case 4:
-				return quinaryAccess != ACCESS_EDEFAULT;
+				return default_ != ACCESS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -292,15 +292,15 @@ public class AccessControlledImpl extends MinimalEObjectImpl.Container implement
 
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (create: ");
-		result.append(primaryAccessESet ? primaryAccess : "<unset>");
+		result.append(createESet ? create : "<unset>");
 		result.append(", read: ");
-		result.append(secondaryAccessESet ? secondaryAccess : "<unset>");
+		result.append(readESet ? read : "<unset>");
 		result.append(", update: ");
-		result.append(tertiaryAccessESet ? tertiaryAccess : "<unset>");
+		result.append(updateESet ? update : "<unset>");
 		result.append(", delete: ");
-		result.append(quaternaryAccessESet ? quaternaryAccess : "<unset>");
+		result.append(deleteESet ? delete : "<unset>");
 		result.append(", default: ");
-		result.append(quinaryAccess);
+		result.append(default_);
 		result.append(')');
 		return result.toString();
 	}
