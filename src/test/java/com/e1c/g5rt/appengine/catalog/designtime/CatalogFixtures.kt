@@ -55,8 +55,8 @@ object CatalogFixtures {
         set("id", UUID.randomUUID())
         accessControlled = factory.createAccessControlled()
         parameterListOwner = factory.createParameterListOwner().apply {
-            primaryParameters = factory.createParameterList()
-            secondaryParameters = factory.createParameterList()
+            managerOptions = factory.createParameterList()
+            objectOptions = factory.createParameterList()
         }
         nodes.addAll(attributes)
     }

@@ -83,7 +83,7 @@ class CatalogModelTest {
             accessControlled.create = AccessControl.ALLOWED
             accessControlled.delete = AccessControl.ALLOWED_FOR_ADMINISTRATORS
             accessControlled.default = AccessControl.DENIED
-            parameterListOwner.secondaryParameters.parameters.add(host("Contract", "Described"))
+            parameterListOwner.objectOptions.contracts.add(host("Contract", "Described"))
             firstItems.add(argument("Source"))
             thirdItems.add(argument("Reason"))
             (nodes[0] as CatalogProperties).hierarchyType.apply {
@@ -113,7 +113,7 @@ class CatalogModelTest {
             assertEquals(AccessControl.ALLOWED_FOR_ADMINISTRATORS, delete)
             assertEquals(AccessControl.DENIED, default)
         }
-        assertEquals(listOf("Described"), loaded.parameterListOwner.secondaryParameters.parameters.map { it.name })
+        assertEquals(listOf("Described"), loaded.parameterListOwner.objectOptions.contracts.map { it.name })
         assertEquals(listOf("Source"), loaded.firstItems.map { it.name })
         assertEquals(listOf("Reason"), loaded.thirdItems.map { it.name })
         assertTrue(loaded.secondItems.isEmpty())

@@ -55,8 +55,8 @@ class GenerationTest {
     @Test
     fun `types are item, reference, proxy and set, plus one lock type per lock, and the gen info carries locks and contracts`() {
         val withCode = catalog(code()).apply {
-            parameterListOwner.secondaryParameters.parameters.add(host("Contract", "Described"))
-            parameterListOwner.primaryParameters.parameters.add(host("Contract", "Listed"))
+            parameterListOwner.objectOptions.contracts.add(host("Contract", "Described"))
+            parameterListOwner.managerOptions.contracts.add(host("Contract", "Listed"))
         }
         val types = producer.createTypes(partial(withCode))
         assertEquals(

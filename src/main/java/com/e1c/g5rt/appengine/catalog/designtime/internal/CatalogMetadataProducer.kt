@@ -211,12 +211,12 @@ class CatalogMetadataProducer @Inject constructor(
         val itfObject = getContractTypeNames(
             partial,
             ObjectContractType::class.java,
-            descriptor.parameterListOwner.secondaryParameters.parameters, EnvironmentKind.SERVER, services
+            descriptor.parameterListOwner.objectOptions.contracts, EnvironmentKind.SERVER, services
         )
         val itfManager = getContractTypeNames(
             partial,
             ManagerContractType::class.java,
-            descriptor.parameterListOwner.primaryParameters.parameters, EnvironmentKind.SERVER, services
+            descriptor.parameterListOwner.managerOptions.contracts, EnvironmentKind.SERVER, services
         )
         val builder = TypeGenInfoForCatalogBuilder.create()
             .setUuid(partial.id.toString())
@@ -282,7 +282,7 @@ class CatalogMetadataProducer @Inject constructor(
     ): Map<ContractReference, List<ContractAttribute>> {
         return getContractAttributes(
             entityType, ObjectContractType::class.java,
-            native.parameterListOwner.secondaryParameters.parameters, services
+            native.parameterListOwner.objectOptions.contracts, services
         )
     }
 

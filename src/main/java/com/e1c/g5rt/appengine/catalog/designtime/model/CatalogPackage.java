@@ -268,12 +268,12 @@ public interface CatalogPackage extends EPackage {
     EReference getContractsReference();
 
     /**
-     * Meta object for {@link ParameterListOwner#getPrimaryParameters()}.
+     * Meta object for {@link ParameterListOwner#getManagerOptions()}.
      */
     EReference getManagerOptionsReference();
 
     /**
-     * Meta object for {@link ParameterListOwner#getSecondaryParameters()}.
+     * Meta object for {@link ParameterListOwner#getObjectOptions()}.
      */
     EReference getObjectOptionsReference();
 
@@ -293,7 +293,7 @@ public interface CatalogPackage extends EPackage {
     EClass getAttributesClass();
 
     /**
-     * Meta object for {@link ParameterList#getParameters()}.
+     * Meta object for {@link ParameterList#getContracts()}.
      */
     EReference getAttributesReference();
 
@@ -508,12 +508,12 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_TYPES_OPTIONS_DESCRIPTOR = INSTANCE.getTypesOptionsDescriptorClass();
 
         /**
-         * Meta object for {@link ParameterListOwner#getPrimaryParameters()}.
+         * Meta object for {@link ParameterListOwner#getManagerOptions()}.
          */
         EReference REFERENCE_MANAGER_OPTIONS = INSTANCE.getManagerOptionsReference();
 
         /**
-         * Meta object for {@link ParameterListOwner#getSecondaryParameters()}.
+         * Meta object for {@link ParameterListOwner#getObjectOptions()}.
          */
         EReference REFERENCE_OBJECT_OPTIONS = INSTANCE.getObjectOptionsReference();
 
@@ -543,7 +543,7 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_ATTRIBUTES = INSTANCE.getAttributesClass();
 
         /**
-         * Meta object for {@link ParameterList#getParameters()}.
+         * Meta object for {@link ParameterList#getContracts()}.
          */
         EReference REFERENCE_ATTRIBUTES = INSTANCE.getAttributesReference();
 

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 public interface ParameterList extends EObject {
 
 	/**
-	 * @return All parameters in list.
+	 * @return Contracts of the type.
 	 */
-    EList<Parameter> getParameters();
+    EList<Parameter> getContracts();
 }

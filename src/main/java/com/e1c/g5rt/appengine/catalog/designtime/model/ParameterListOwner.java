@@ -8,22 +8,22 @@ import org.eclipse.emf.ecore.EObject;
 public interface ParameterListOwner extends EObject {
 
 	/**
-	 * @return Primary parameter list.
+	 * @return Options of the catalog manager type.
 	 */
-    ParameterList getPrimaryParameters();
+    ParameterList getManagerOptions();
 
 	/**
-	 * @param value Primary parameter list.
+	 * @param value Options of the catalog manager type.
 	 */
-    void setPrimaryParameters(ParameterList value);
+    void setManagerOptions(ParameterList value);
 
 	/**
-	 * @return Secondary parameter list.
+	 * @return Options of the catalog object type.
 	 */
-    ParameterList getSecondaryParameters();
+    ParameterList getObjectOptions();
 
 	/**
-	 * @param value Secondary parameter list.
+	 * @param value Options of the catalog object type.
 	 */
-    void setSecondaryParameters(ParameterList value);
+    void setObjectOptions(ParameterList value);
 }

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class ItemContainerImpl extends MinimalEObjectImpl.Container implements ParameterList
 {
-	protected EList<Parameter> items;
+	protected EList<Parameter> contracts;
 
 	protected ItemContainerImpl()
 	{
@@ -34,14 +34,14 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 	}
 	
 	@Override
-	public EList<Parameter> getParameters()
+	public EList<Parameter> getContracts()
 	{
 		// The list is created on first access, so an untouched container holds no list at all.
-		if(items == null)
+		if(contracts == null)
 		{
-			items = new EObjectContainmentEList<Parameter>(Parameter.class, this, 0);
+			contracts = new EObjectContainmentEList<Parameter>(Parameter.class, this, 0);
 		}
-		return items;
+		return contracts;
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 			case 0:
 				// Takes the parameter out of the list without calling back into it. This runs when
 				// the parameter itself leaves this container.
-				return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getContracts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -65,7 +65,7 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 		{
 			case 0:
 			{
-				return getParameters();
+				return getContracts();
 			}
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,8 +81,8 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 			{
 				// Replaces the whole contents: the old parameters are dropped before the new
 				// collection is added.
-				getParameters().clear();
-				getParameters().addAll((Collection<? extends Parameter>)newValue);
+				getContracts().clear();
+				getContracts().addAll((Collection<? extends Parameter>)newValue);
 				return;
 			}
 		}
@@ -96,7 +96,7 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 		{
 			case 0:
 			{
-				getParameters().clear();
+				getContracts().clear();
 				return;
 			}
 		}
@@ -112,7 +112,7 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 			{
 				// Reads the field rather than the getter, so the check does not allocate the list.
 				// An empty list counts as unset.
-				return items != null && !items.isEmpty();
+				return contracts != null && !contracts.isEmpty();
 			}
 		}
 		return super.eIsSet(featureID);

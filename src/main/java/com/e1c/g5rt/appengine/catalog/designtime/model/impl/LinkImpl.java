@@ -12,13 +12,13 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 /**
- * Owns two parameter lists, source under feature id 0 and target under id 1, both held as
- * containment references.
+ * Owns two parameter lists, managerOptions under feature id 0 and objectOptions under id 1, both
+ * held as containment references.
  */
 public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterListOwner
 {
-	protected ParameterList source;
-	protected ParameterList target;
+	protected ParameterList managerOptions;
+	protected ParameterList objectOptions;
 
 	protected LinkImpl()
 	{
@@ -32,23 +32,23 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 	}
 
 	@Override
-	public ParameterList getPrimaryParameters()
+	public ParameterList getManagerOptions()
 	{
-		return source;
+		return managerOptions;
 	}
 
 	/**
 	 * Only swaps the field and queues a notification; the caller handles the other end. A null
 	 * chain makes this notification the start of a new chain.
 	 */
-	public NotificationChain basicSetSource(ParameterList newSource, NotificationChain msgs)
+	public NotificationChain basicSetManagerOptions(ParameterList newManagerOptions, NotificationChain msgs)
 	{
-		ParameterList oldSource = source;
-		source = newSource;
+		ParameterList oldManagerOptions = managerOptions;
+		managerOptions = newManagerOptions;
 		if(eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-									 0, oldSource, newSource);
+									 0, oldManagerOptions, newManagerOptions);
 			if(msgs == null)
 			{
 				msgs = notification;
@@ -62,41 +62,41 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 	}
 
 	@Override
-	public void setPrimaryParameters(ParameterList newSource)
+	public void setManagerOptions(ParameterList newManagerOptions)
 	{
 		// Identity comparison. Passing the same object skips the inverse calls but still sends a
 		// SET notification whose old and new values are equal.
-		if(newSource != source)
+		if(newManagerOptions != managerOptions)
 		{
 			NotificationChain msgs = null;
-			if(source != null)
-				msgs = ((InternalEObject)source).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
-			if(newSource != null)
-				msgs = ((InternalEObject)newSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if(managerOptions != null)
+				msgs = ((InternalEObject)managerOptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if(newManagerOptions != null)
+				msgs = ((InternalEObject)newManagerOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			// The field changes only after both ends are updated, and all queued notifications go
 			// out in one dispatch.
-			msgs = basicSetSource(newSource, msgs);
+			msgs = basicSetManagerOptions(newManagerOptions, msgs);
 			if(msgs != null)
 				msgs.dispatch();
 		}
 		else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSource, newSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newManagerOptions, newManagerOptions));
 	}
 
 	@Override
-	public ParameterList getSecondaryParameters()
+	public ParameterList getObjectOptions()
 	{
-		return target;
+		return objectOptions;
 	}
 
-	public NotificationChain basicSetTarget(ParameterList newTarget, NotificationChain msgs)
+	public NotificationChain basicSetObjectOptions(ParameterList newObjectOptions, NotificationChain msgs)
 	{
-		ParameterList oldTarget = target;
-		target = newTarget;
+		ParameterList oldObjectOptions = objectOptions;
+		objectOptions = newObjectOptions;
 		if(eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-									 1, oldTarget, newTarget);
+									 1, oldObjectOptions, newObjectOptions);
 			if(msgs == null)
 			{
 				msgs = notification;
@@ -110,22 +110,22 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 	}
 
 	@Override
-	public void setSecondaryParameters(ParameterList newTarget)
+	public void setObjectOptions(ParameterList newObjectOptions)
 	{
-		// Same sequence as the primary setter, using feature id 1.
-		if(newTarget != target)
+		// Same sequence as the manager options setter, using feature id 1.
+		if(newObjectOptions != objectOptions)
 		{
 			NotificationChain msgs = null;
-			if(target != null)
-				msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
-			if(newTarget != null)
-				msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
-			msgs = basicSetTarget(newTarget, msgs);
+			if(objectOptions != null)
+				msgs = ((InternalEObject)objectOptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if(newObjectOptions != null)
+				msgs = ((InternalEObject)newObjectOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetObjectOptions(newObjectOptions, msgs);
 			if(msgs != null)
 				msgs.dispatch();
 		}
 		else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTarget, newTarget));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newObjectOptions, newObjectOptions));
 	}
 
 	@Override
@@ -136,9 +136,9 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 			case 0:
 				// Called from the other end, so it only clears the field. Calling the setter here
 				// would call back into that end again.
-				return basicSetSource(null, msgs);
+				return basicSetManagerOptions(null, msgs);
 			case 1:
-				return basicSetTarget(null, msgs);
+				return basicSetObjectOptions(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -149,9 +149,9 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 		switch (featureID)
 		{
 			case 0:
-				return getPrimaryParameters();
+				return getManagerOptions();
 			case 1:
-				return getSecondaryParameters();
+				return getObjectOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -163,12 +163,12 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 		{
 			case 0:
 			{
-				setPrimaryParameters((ParameterList)newValue);
+				setManagerOptions((ParameterList)newValue);
 				return;
 			}
 			case 1:
 			{
-				setSecondaryParameters((ParameterList)newValue);
+				setObjectOptions((ParameterList)newValue);
 				return;
 			}
 		}
@@ -182,12 +182,12 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 		{
 			case 0:
 			{
-				setPrimaryParameters((ParameterList)null);
+				setManagerOptions((ParameterList)null);
 				return;
 			}
 			case 1:
 			{
-				setSecondaryParameters((ParameterList)null);
+				setObjectOptions((ParameterList)null);
 				return;
 			}
 		}
@@ -201,11 +201,11 @@ public class LinkImpl extends MinimalEObjectImpl.Container implements ParameterL
 		{
 			case 0:
 			{
-				return source != null;
+				return managerOptions != null;
 			}
 			case 1:
 			{
-				return target != null;
+				return objectOptions != null;
 			}
 		}
 		return super.eIsSet(featureID);
