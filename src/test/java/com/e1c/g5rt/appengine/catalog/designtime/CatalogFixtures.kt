@@ -53,8 +53,8 @@ object CatalogFixtures {
         set("name", QNames.parse("Goods|Товары"))
         set("namespace", "Trade")
         set("id", UUID.randomUUID())
-        accessControlled = factory.createAccessControlled()
-        parameterListOwner = factory.createParameterListOwner().apply {
+        accessControl = factory.createAccessControlled()
+        typeOptions = factory.createParameterListOwner().apply {
             managerOptions = factory.createParameterList()
             objectOptions = factory.createParameterList()
         }

@@ -78,12 +78,12 @@ class CatalogModelTest {
         ).apply {
             flag = false
             set("visibilityScopeProp", VisibilityScopeEnum.GLOBAL)
-            stringInput = field("Name")
-            stringInputs.add(field("Наименование"))
-            accessControlled.create = AccessControl.ALLOWED
-            accessControlled.delete = AccessControl.ALLOWED_FOR_ADMINISTRATORS
-            accessControlled.default = AccessControl.DENIED
-            parameterListOwner.objectOptions.contracts.add(host("Contract", "Described"))
+            presentation = field("Name")
+            inputByString.add(field("Наименование"))
+            accessControl.create = AccessControl.ALLOWED
+            accessControl.delete = AccessControl.ALLOWED_FOR_ADMINISTRATORS
+            accessControl.default = AccessControl.DENIED
+            typeOptions.objectOptions.contracts.add(host("Contract", "Described"))
             firstItems.add(argument("Source"))
             thirdItems.add(argument("Reason"))
             (nodes[0] as CatalogProperties).hierarchyType.apply {
@@ -104,16 +104,16 @@ class CatalogModelTest {
         assertEquals(saved.id, loaded.id)
         assertEquals(false, loaded.flag)
         assertEquals(saved.getVisibilityScope(), loaded.getVisibilityScope())
-        assertEquals("Name", loaded.stringInput.name)
-        assertEquals(listOf("Наименование"), loaded.stringInputs.map { it.name })
-        loaded.accessControlled.run {
+        assertEquals("Name", loaded.presentation.name)
+        assertEquals(listOf("Наименование"), loaded.inputByString.map { it.name })
+        loaded.accessControl.run {
             assertEquals(AccessControl.ALLOWED, create)
             assertFalse(isSetRead)
             assertTrue(isSetDelete)
             assertEquals(AccessControl.ALLOWED_FOR_ADMINISTRATORS, delete)
             assertEquals(AccessControl.DENIED, default)
         }
-        assertEquals(listOf("Described"), loaded.parameterListOwner.objectOptions.contracts.map { it.name })
+        assertEquals(listOf("Described"), loaded.typeOptions.objectOptions.contracts.map { it.name })
         assertEquals(listOf("Source"), loaded.firstItems.map { it.name })
         assertEquals(listOf("Reason"), loaded.thirdItems.map { it.name })
         assertTrue(loaded.secondItems.isEmpty())
@@ -140,7 +140,7 @@ class CatalogModelTest {
     fun `reflective and typed access reach the same fields`() {
         val catalog = catalog(code())
         val literals = CatalogPackage.Literals.REFERENCE_ACCESS_CONTROL
-        assertSame(catalog.accessControlled, catalog.eGet(literals))
+        assertSame(catalog.accessControl, catalog.eGet(literals))
         catalog.eSet(CatalogPackage.Literals.ATTRIBUTE_CATALOG_USE_IN_FULL_TEXT_SEARCH, true)
         assertEquals(true, catalog.flag)
         val code = catalog.nodes.single() as CatalogProperties
@@ -163,7 +163,7 @@ class CatalogModelTest {
         assertEquals(listOf(true, true, false, false), listOf(persistentCode.isPersistent, persistentOwner.isPersistent,
             (code as CodeAttributeImpl).isPersistent, (owner() as TypeSetAttributeImpl).isPersistent))
 
-        val access = catalog.accessControlled
+        val access = catalog.accessControl
         assertFalse(access.eIsSet(CatalogPackage.Literals.ATTRIBUTE_CREATE))
         access.eSet(CatalogPackage.Literals.ATTRIBUTE_CREATE, AccessControl.ALLOWED_FOR_ADMINISTRATORS)
         assertTrue(access.isSetCreate, "a permission set to its default is still set")

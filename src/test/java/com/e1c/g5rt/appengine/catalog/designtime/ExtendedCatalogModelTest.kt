@@ -49,7 +49,7 @@ class ExtendedCatalogModelTest {
     fun `the access control model maps the set privileges in create, read, update, delete order and is made anew on each read`() {
         val catalog = catalog()
         assertTrue(model(catalog).accessControl.privileges.isEmpty())
-        catalog.accessControlled.run {
+        catalog.accessControl.run {
             delete = AccessControl.DENIED
             create = AccessControl.ALLOWED
             update = AccessControl.ALLOWED_FOR_ADMINISTRATORS

@@ -55,8 +55,8 @@ class GenerationTest {
     @Test
     fun `types are item, reference, proxy and set, plus one lock type per lock, and the gen info carries locks and contracts`() {
         val withCode = catalog(code()).apply {
-            parameterListOwner.objectOptions.contracts.add(host("Contract", "Described"))
-            parameterListOwner.managerOptions.contracts.add(host("Contract", "Listed"))
+            typeOptions.objectOptions.contracts.add(host("Contract", "Described"))
+            typeOptions.managerOptions.contracts.add(host("Contract", "Listed"))
         }
         val types = producer.createTypes(partial(withCode))
         assertEquals(
@@ -124,8 +124,8 @@ class GenerationTest {
         }
         val code = code(stringWithFacets, 40)
         val services = generate(catalog(code).apply {
-            stringInput = field("Code")
-            stringInputs.add(field("Code"))
+            presentation = field("Code")
+            inputByString.add(field("Code"))
         })
         assertEquals(emptyList<String>(), services.errors())
         assertEquals(40, code.codeLength)
@@ -187,11 +187,11 @@ class GenerationTest {
         assertEquals(listOf(messages.presentation_field_has_no_value()), services.warnings())
         assertNull((services.stored("entity") as EntityModel).presentation)
 
-        services = generate(catalog(regular("Name|Наименование", StringG5Type.INSTANCE)).apply { stringInput = field("Title") })
+        services = generate(catalog(regular("Name|Наименование", StringG5Type.INSTANCE)).apply { presentation = field("Title") })
         assertEquals(listOf(messages.presentation_field_not_found("Title")), services.errors())
         assertFalse((services.stored("entity") as EntityModel).entitySelectionIgnored)
 
-        services = generate(catalog(regular("Price|Цена", NumberG5Type.INSTANCE)).apply { stringInput = field("Цена") })
+        services = generate(catalog(regular("Price|Цена", NumberG5Type.INSTANCE)).apply { presentation = field("Цена") })
         assertEquals(listOf(messages.presentation_field_not_string_type("Цена")), services.errors())
         assertEquals("Price", (services.stored("entity") as EntityModel).presentation?.name)
     }
@@ -204,8 +204,8 @@ class GenerationTest {
             regular("Mixed|Смесь", StringG5Type.INSTANCE, NumberG5Type.INSTANCE),
             regular("Price|Цена", NumberG5Type.INSTANCE)
         ).apply {
-            stringInput = field("Name")
-            listOf("Name", "Unknown", "Tags", "Mixed", "Price", "Наименование").forEach { stringInputs.add(field(it)) }
+            presentation = field("Name")
+            listOf("Name", "Unknown", "Tags", "Mixed", "Price", "Наименование").forEach { inputByString.add(field(it)) }
         }
         val services = generate(catalog)
         assertEquals(

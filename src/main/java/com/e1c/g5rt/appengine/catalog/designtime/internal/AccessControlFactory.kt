@@ -22,27 +22,27 @@ object AccessControlFactory {
             catalog.qNames,
             typePack.referenceType(),
             buildPrivilegeMap(catalog),
-            catalog.getAccessControlled().getDefault()
+            catalog.getAccessControl().getDefault()
         )
     }
 
     // Only privileges that are explicitly set on the catalog get an entry
     private fun buildPrivilegeMap(catalog: CatalogDescriptor): Map<IPrivilege, AccessControl> {
-        val accessControlled: AccessControlled = catalog.getAccessControlled()
+        val accessControl: AccessControlled = catalog.getAccessControl()
         // ImmutableMap rejects null values, so a getter returning null for a set privilege throws.
         // Each key is put at most once, so duplicates cannot occur.
         val builder = ImmutableMap.builder<IPrivilege, AccessControl>()
-        if (accessControlled.isSetCreate()) {
-            builder.put(CatalogItemPrivilege.CREATE, accessControlled.getCreate())
+        if (accessControl.isSetCreate()) {
+            builder.put(CatalogItemPrivilege.CREATE, accessControl.getCreate())
         }
-        if (accessControlled.isSetRead()) {
-            builder.put(CatalogItemPrivilege.READ, accessControlled.getRead())
+        if (accessControl.isSetRead()) {
+            builder.put(CatalogItemPrivilege.READ, accessControl.getRead())
         }
-        if (accessControlled.isSetUpdate()) {
-            builder.put(CatalogItemPrivilege.UPDATE, accessControlled.getUpdate())
+        if (accessControl.isSetUpdate()) {
+            builder.put(CatalogItemPrivilege.UPDATE, accessControl.getUpdate())
         }
-        if (accessControlled.isSetDelete()) {
-            builder.put(CatalogItemPrivilege.DELETE, accessControlled.getDelete())
+        if (accessControl.isSetDelete()) {
+            builder.put(CatalogItemPrivilege.DELETE, accessControl.getDelete())
         }
         // Iteration follows create, read, update, delete order. The map is empty when no privilege
         // is set.

@@ -211,12 +211,12 @@ class CatalogMetadataProducer @Inject constructor(
         val itfObject = getContractTypeNames(
             partial,
             ObjectContractType::class.java,
-            descriptor.parameterListOwner.objectOptions.contracts, EnvironmentKind.SERVER, services
+            descriptor.typeOptions.objectOptions.contracts, EnvironmentKind.SERVER, services
         )
         val itfManager = getContractTypeNames(
             partial,
             ManagerContractType::class.java,
-            descriptor.parameterListOwner.managerOptions.contracts, EnvironmentKind.SERVER, services
+            descriptor.typeOptions.managerOptions.contracts, EnvironmentKind.SERVER, services
         )
         val builder = TypeGenInfoForCatalogBuilder.create()
             .setUuid(partial.id.toString())
@@ -282,7 +282,7 @@ class CatalogMetadataProducer @Inject constructor(
     ): Map<ContractReference, List<ContractAttribute>> {
         return getContractAttributes(
             entityType, ObjectContractType::class.java,
-            native.parameterListOwner.objectOptions.contracts, services
+            native.typeOptions.objectOptions.contracts, services
         )
     }
 
@@ -296,9 +296,9 @@ class CatalogMetadataProducer @Inject constructor(
         services: GenerationServices
     ): ISelectionListMetadata {
         val selectionListMetadataBuilder = SelectionListMetadataBuilder.create()
-        val promiseFields: MutableList<QName> = ArrayList(native.stringInputs.size)
+        val promiseFields: MutableList<QName> = ArrayList(native.inputByString.size)
         val namespaceContext = services.namespaceContext(native)
-        for (attributeName in native.stringInputs) {
+        for (attributeName in native.inputByString) {
             val attr = resolveLink(
                 attributeName,
                 native.nodes, namespaceContext, services.diagnosticsReporter()
@@ -353,13 +353,13 @@ class CatalogMetadataProducer @Inject constructor(
         var presentationAttrName: QName? = null
         // The presentation is resolved with no reporter, so a bad presentation name gives no
         // diagnostic here. createEntityModel reports it instead.
-        if (native.stringInput != null && G5Strings.isNotNullOrEmpty(
-                native.stringInput
+        if (native.presentation != null && G5Strings.isNotNullOrEmpty(
+                native.presentation
                     .name
             )
         ) {
             val presentationField = resolveLink(
-                native.stringInput,
+                native.presentation,
                 native.nodes, namespaceContext, null
             ) as CatalogAttribute?
             if (presentationField != null) {
@@ -803,7 +803,7 @@ class CatalogMetadataProducer @Inject constructor(
             entityType: EntityType,
             entitySelectionIgnored: Boolean
         ): EntityModel {
-            if (catalog.stringInput == null || catalog.stringInput.name.isEmpty()) {
+            if (catalog.presentation == null || catalog.presentation.name.isEmpty()) {
                 errors.warning(
                     catalog as EObject,
                     CatalogPackage.Literals.REFERENCE_PRESENTATION,
@@ -818,7 +818,7 @@ class CatalogMetadataProducer @Inject constructor(
             // A qualified name must match an attribute's qualified name. A bare name matches an
             // attribute having that name in any of its languages.
             val nameOrQName = NamespaceUtils.parseFullName(
-                catalog.stringInput
+                catalog.presentation
                     .name
             )
             var foundDesignTimeAttr: AttributeModel? = null
@@ -844,7 +844,7 @@ class CatalogMetadataProducer @Inject constructor(
                     catalog as EObject,
                     CatalogPackage.Literals.REFERENCE_PRESENTATION,
                     IMessageList.get().presentation_field_not_found(
-                        catalog.stringInput.name
+                        catalog.presentation.name
                     )
                 )
                 return EntityModel(
@@ -858,7 +858,7 @@ class CatalogMetadataProducer @Inject constructor(
                     catalog as EObject,
                     CatalogPackage.Literals.REFERENCE_PRESENTATION,
                     IMessageList.get().presentation_field_not_string_type(
-                        catalog.stringInput.name
+                        catalog.presentation.name
                     )
                 )
             }

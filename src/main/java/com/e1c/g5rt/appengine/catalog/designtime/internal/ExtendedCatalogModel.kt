@@ -38,7 +38,7 @@ class ExtendedCatalogModel(
     }
 
     override val inputs: List<StringInput>
-        get() = projectElement.stringInputs
+        get() = projectElement.inputByString
 
     /**
      * Rebuilt on every read, so two reads never return the same model.

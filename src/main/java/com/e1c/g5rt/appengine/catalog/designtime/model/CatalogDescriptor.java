@@ -25,39 +25,39 @@ public interface CatalogDescriptor extends CatalogObject, DescribedElement, Type
     void setFlag(Boolean value);
 
     /**
-     * @return Owner of access control policies
+     * @return Access control policies
      */
-    AccessControlled getAccessControlled();
+    AccessControlled getAccessControl();
 
     /**
-     * @param accessControlled Owner of access control policies
+     * @param accessControl Access control policies
      */
-    void setAccessControlled(AccessControlled accessControlled);
+    void setAccessControl(AccessControlled accessControl);
 
     /**
      * @see StringInput
-     * @return String input
+     * @return Presentation field
      */
-    StringInput getStringInput();
+    StringInput getPresentation();
 
     /**
-     * @param str String input
+     * @param presentation Presentation field
      */
-    void setStringInput(StringInput str);
+    void setPresentation(StringInput presentation);
 
     /**
      * @see StringInput
      *
-     * @return Collection of string inputs
+     * @return Fields for input by string
      */
-    EList<StringInput> getStringInputs();
+    EList<StringInput> getInputByString();
 
     /**
      * The package exposes this feature as getTypeOptionsReference.
      */
-    ParameterListOwner getParameterListOwner();
+    ParameterListOwner getTypeOptions();
 
-    void setParameterListOwner(ParameterListOwner owner);
+    void setTypeOptions(ParameterListOwner typeOptions);
 
     /**
      * @return Classes of supported types

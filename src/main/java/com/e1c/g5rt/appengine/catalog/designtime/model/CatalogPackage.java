@@ -303,22 +303,22 @@ public interface CatalogPackage extends EPackage {
     EAttribute getCatalogUseInFullTextSearchAttribute();
 
     /**
-     * Meta object for {@link CatalogDescriptor#getAccessControlled()}.
+     * Meta object for {@link CatalogDescriptor#getAccessControl()}.
      */
     EReference getAccessControlReference();
 
     /**
-     * Meta object for {@link CatalogDescriptor#getStringInput()}.
+     * Meta object for {@link CatalogDescriptor#getPresentation()}.
      */
     EReference getPresentationReference();
 
     /**
-     * Meta object for {@link CatalogDescriptor#getStringInputs()}.
+     * Meta object for {@link CatalogDescriptor#getInputByString()}.
      */
     EReference getInputByStringReference();
 
     /**
-     * Meta object for {@link CatalogDescriptor#getParameterListOwner()}.
+     * Meta object for {@link CatalogDescriptor#getTypeOptions()}.
      */
     EReference getTypeOptionsReference();
 
@@ -563,22 +563,22 @@ public interface CatalogPackage extends EPackage {
         EAttribute ATTRIBUTE_CATALOG_USE_IN_FULL_TEXT_SEARCH = INSTANCE.getCatalogUseInFullTextSearchAttribute();
 
         /**
-         * Meta object for {@link CatalogDescriptor#getAccessControlled()}.
+         * Meta object for {@link CatalogDescriptor#getAccessControl()}.
          */
         EReference REFERENCE_ACCESS_CONTROL = INSTANCE.getAccessControlReference();
 
         /**
-         * Meta object for {@link CatalogDescriptor#getStringInput()}.
+         * Meta object for {@link CatalogDescriptor#getPresentation()}.
          */
         EReference REFERENCE_PRESENTATION = INSTANCE.getPresentationReference();
 
         /**
-         * Meta object for {@link CatalogDescriptor#getStringInputs()}.
+         * Meta object for {@link CatalogDescriptor#getInputByString()}.
          */
         EReference REFERENCE_INPUT_BY_STRING = INSTANCE.getInputByStringReference();
 
         /**
-         * Meta object for {@link CatalogDescriptor#getParameterListOwner()}.
+         * Meta object for {@link CatalogDescriptor#getTypeOptions()}.
          */
         EReference REFERENCE_TYPE_OPTIONS = INSTANCE.getTypeOptionsReference();
 

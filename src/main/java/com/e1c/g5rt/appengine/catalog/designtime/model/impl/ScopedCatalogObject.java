@@ -35,9 +35,9 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Catalog object with an id, a visibility scope and owner, settings, parent-link, child-link and
- * presentation references. Feature ids 5 to 12 are used consistently across every switch in this
- * class; subclasses continue from 13.
+ * Catalog object with an id, a visibility scope and owner, the full-text search flag, and access
+ * control, presentation, input-by-string and type options references. Feature ids 5 to 12 are used
+ * consistently across every switch in this class; subclasses continue from 13.
  */
 public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDescriptor {
 
@@ -67,13 +67,13 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
 
     protected Boolean useInFullTextSearch = DEFAULT_USE_IN_FULL_TEXT_SEARCH;
 
-    protected AccessControlled settings;
+    protected AccessControlled accessControl;
 
-    protected StringInput parentLink;
+    protected StringInput presentation;
 
-    protected EList<StringInput> childLinks;
+    protected EList<StringInput> inputByString;
 
-    protected ParameterListOwner presentation;
+    protected ParameterListOwner typeOptions;
 
     protected ScopedCatalogObject() {
         super();
@@ -210,19 +210,19 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
     }
 
     @Override
-    public AccessControlled getAccessControlled() {
-        return settings;
+    public AccessControlled getAccessControl() {
+        return accessControl;
     }
 
     /**
      * Same chain-building contract as basicSetOwner, for feature 9.
      */
-    public NotificationChain basicSetSettings(AccessControlled newSettings, NotificationChain msgs) {
-        AccessControlled oldSettings = settings;
-        settings = newSettings;
+    public NotificationChain basicSetAccessControl(AccessControlled newAccessControl, NotificationChain msgs) {
+        AccessControlled oldAccessControl = accessControl;
+        accessControl = newAccessControl;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    9, oldSettings, newSettings);
+                    9, oldAccessControl, newAccessControl);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -236,41 +236,41 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 9.
      */
     @Override
-    public void setAccessControlled(AccessControlled newSettings) {
-        if (newSettings != settings) {
+    public void setAccessControl(AccessControlled newAccessControl) {
+        if (newAccessControl != accessControl) {
             NotificationChain msgs = null;
-            if (settings != null) {
-                msgs = ((InternalEObject) settings).eInverseRemove(this,
+            if (accessControl != null) {
+                msgs = ((InternalEObject) accessControl).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
-            if (newSettings != null) {
-                msgs = ((InternalEObject) newSettings).eInverseAdd(this,
+            if (newAccessControl != null) {
+                msgs = ((InternalEObject) newAccessControl).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 9, null, msgs);
             }
-            msgs = basicSetSettings(newSettings, msgs);
+            msgs = basicSetAccessControl(newAccessControl, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 9,
-                    newSettings, newSettings));
+                    newAccessControl, newAccessControl));
         }
     }
 
     @Override
-    public StringInput getStringInput() {
-        return parentLink;
+    public StringInput getPresentation() {
+        return presentation;
     }
 
     /**
      * Same chain-building contract as basicSetOwner, for feature 10.
      */
-    public NotificationChain basicSetParentLink(StringInput newParentLink, NotificationChain msgs) {
-        StringInput oldParentLink = parentLink;
-        parentLink = newParentLink;
+    public NotificationChain basicSetPresentation(StringInput newPresentation, NotificationChain msgs) {
+        StringInput oldPresentation = presentation;
+        presentation = newPresentation;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    10, oldParentLink, newParentLink);
+                    10, oldPresentation, newPresentation);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -284,24 +284,24 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 10.
      */
     @Override
-    public void setStringInput(StringInput newParentLink) {
-        if (newParentLink != parentLink) {
+    public void setPresentation(StringInput newPresentation) {
+        if (newPresentation != presentation) {
             NotificationChain msgs = null;
-            if (parentLink != null) {
-                msgs = ((InternalEObject) parentLink).eInverseRemove(this,
+            if (presentation != null) {
+                msgs = ((InternalEObject) presentation).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            if (newParentLink != null) {
-                msgs = ((InternalEObject) newParentLink).eInverseAdd(this,
+            if (newPresentation != null) {
+                msgs = ((InternalEObject) newPresentation).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 10, null, msgs);
             }
-            msgs = basicSetParentLink(newParentLink, msgs);
+            msgs = basicSetPresentation(newPresentation, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 10,
-                    newParentLink, newParentLink));
+                    newPresentation, newPresentation));
         }
     }
 
@@ -310,28 +310,28 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * list.
      */
     @Override
-    public EList<StringInput> getStringInputs() {
-        if (childLinks == null) {
-            childLinks = new EObjectContainmentEList<StringInput>(StringInput.class, this,
+    public EList<StringInput> getInputByString() {
+        if (inputByString == null) {
+            inputByString = new EObjectContainmentEList<StringInput>(StringInput.class, this,
                     11);
         }
-        return childLinks;
+        return inputByString;
     }
 
     @Override
-    public ParameterListOwner getParameterListOwner() {
-        return presentation;
+    public ParameterListOwner getTypeOptions() {
+        return typeOptions;
     }
 
     /**
      * Same chain-building contract as basicSetOwner, for feature 12.
      */
-    public NotificationChain basicSetPresentation(ParameterListOwner newPresentation, NotificationChain msgs) {
-        ParameterListOwner oldPresentation = presentation;
-        presentation = newPresentation;
+    public NotificationChain basicSetTypeOptions(ParameterListOwner newTypeOptions, NotificationChain msgs) {
+        ParameterListOwner oldTypeOptions = typeOptions;
+        typeOptions = newTypeOptions;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    12, oldPresentation, newPresentation);
+                    12, oldTypeOptions, newTypeOptions);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -345,24 +345,24 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Same detach, attach, assign and dispatch order as setOwner, for feature 12.
      */
     @Override
-    public void setParameterListOwner(ParameterListOwner newPresentation) {
-        if (newPresentation != presentation) {
+    public void setTypeOptions(ParameterListOwner newTypeOptions) {
+        if (newTypeOptions != typeOptions) {
             NotificationChain msgs = null;
-            if (presentation != null) {
-                msgs = ((InternalEObject) presentation).eInverseRemove(this,
+            if (typeOptions != null) {
+                msgs = ((InternalEObject) typeOptions).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            if (newPresentation != null) {
-                msgs = ((InternalEObject) newPresentation).eInverseAdd(this,
+            if (newTypeOptions != null) {
+                msgs = ((InternalEObject) newTypeOptions).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - 12, null, msgs);
             }
-            msgs = basicSetPresentation(newPresentation, msgs);
+            msgs = basicSetTypeOptions(newTypeOptions, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET, 12,
-                    newPresentation, newPresentation));
+                    newTypeOptions, newTypeOptions));
         }
     }
 
@@ -413,14 +413,14 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
         case 7:
             return basicSetOwner(null, msgs);
         case 9:
-            return basicSetSettings(null, msgs);
+            return basicSetAccessControl(null, msgs);
         case 10:
-            return basicSetParentLink(null, msgs);
+            return basicSetPresentation(null, msgs);
         case 11:
             // Removes just that one child from the list, queuing its notification on msgs.
-            return ((InternalEList<?>) getStringInputs()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getInputByString()).basicRemove(otherEnd, msgs);
         case 12:
-            return basicSetPresentation(null, msgs);
+            return basicSetTypeOptions(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -437,13 +437,13 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
         case 8:
             return getFlag();
         case 9:
-            return getAccessControlled();
+            return getAccessControl();
         case 10:
-            return getStringInput();
+            return getPresentation();
         case 11:
-            return getStringInputs();
+            return getInputByString();
         case 12:
-            return getParameterListOwner();
+            return getTypeOptions();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -468,19 +468,19 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setFlag((Boolean) newValue);
             return;
         case 9:
-            setAccessControlled((AccessControlled) newValue);
+            setAccessControl((AccessControlled) newValue);
             return;
         case 10:
-            setStringInput((StringInput) newValue);
+            setPresentation((StringInput) newValue);
             return;
         case 11:
             // Replaces the whole contents: clear first, then add everything from newValue, which
             // must be a Collection.
-            getStringInputs().clear();
-            getStringInputs().addAll((Collection<? extends StringInput>) newValue);
+            getInputByString().clear();
+            getInputByString().addAll((Collection<? extends StringInput>) newValue);
             return;
         case 12:
-            setParameterListOwner((ParameterListOwner) newValue);
+            setTypeOptions((ParameterListOwner) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -506,16 +506,16 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setFlag(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
             return;
         case 9:
-            setAccessControlled((AccessControlled) null);
+            setAccessControl((AccessControlled) null);
             return;
         case 10:
-            setStringInput((StringInput) null);
+            setPresentation((StringInput) null);
             return;
         case 11:
-            getStringInputs().clear();
+            getInputByString().clear();
             return;
         case 12:
-            setParameterListOwner((ParameterListOwner) null);
+            setTypeOptions((ParameterListOwner) null);
             return;
         }
         super.eUnset(featureID);
@@ -539,13 +539,13 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
                     ? useInFullTextSearch != null
                     : !DEFAULT_USE_IN_FULL_TEXT_SEARCH.equals(useInFullTextSearch);
         case 9:
-            return settings != null;
+            return accessControl != null;
         case 10:
-            return parentLink != null;
-        case 11:
-            return childLinks != null && !childLinks.isEmpty();
-        case 12:
             return presentation != null;
+        case 11:
+            return inputByString != null && !inputByString.isEmpty();
+        case 12:
+            return typeOptions != null;
         }
         return super.eIsSet(featureID);
     }
