@@ -76,7 +76,7 @@ class CatalogModelTest {
             owner(G5Type("SuppliersRef")),
             regular("Name|Наименование", StringG5Type.INSTANCE)
         ).apply {
-            flag = false
+            useInFullTextSearch = false
             set("visibilityScopeProp", VisibilityScopeEnum.GLOBAL)
             presentation = field("Name")
             inputByString.add(field("Наименование"))
@@ -102,7 +102,7 @@ class CatalogModelTest {
         assertEquals(saved.qNames, loaded.qNames)
         assertEquals(saved.namespace, loaded.namespace)
         assertEquals(saved.id, loaded.id)
-        assertEquals(false, loaded.flag)
+        assertEquals(false, loaded.useInFullTextSearch)
         assertEquals(saved.getVisibilityScope(), loaded.getVisibilityScope())
         assertEquals("Name", loaded.presentation.name)
         assertEquals(listOf("Наименование"), loaded.inputByString.map { it.name })
@@ -142,7 +142,7 @@ class CatalogModelTest {
         val literals = CatalogPackage.Literals.REFERENCE_ACCESS_CONTROL
         assertSame(catalog.accessControl, catalog.eGet(literals))
         catalog.eSet(CatalogPackage.Literals.ATTRIBUTE_CATALOG_USE_IN_FULL_TEXT_SEARCH, true)
-        assertEquals(true, catalog.flag)
+        assertEquals(true, catalog.useInFullTextSearch)
         val code = catalog.nodes.single() as CatalogProperties
         code.eSet(CatalogPackage.Literals.ATTRIBUTE_LENGTH, 20)
         assertEquals(20, code.codeLength)

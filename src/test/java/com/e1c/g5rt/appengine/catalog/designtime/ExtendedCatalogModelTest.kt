@@ -39,9 +39,9 @@ class ExtendedCatalogModelTest {
     fun `full-text search is allowed unless the flag is false`() {
         val catalog = catalog()
         assertTrue(model(catalog).isAllowed())
-        catalog.flag = true
+        catalog.useInFullTextSearch = true
         assertTrue(model(catalog).isAllowed())
-        catalog.flag = false
+        catalog.useInFullTextSearch = false
         assertFalse(model(catalog).isAllowed())
     }
 

@@ -34,7 +34,7 @@ class ExtendedCatalogModel(
 
     // Allowed unless the flag is explicitly false
     override fun isAllowed(): Boolean {
-        return projectElement.flag != false
+        return projectElement.useInFullTextSearch != false
     }
 
     override val inputs: List<StringInput>

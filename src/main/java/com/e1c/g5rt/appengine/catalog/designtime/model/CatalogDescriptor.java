@@ -20,9 +20,9 @@ public interface CatalogDescriptor extends CatalogObject, DescribedElement, Type
      * Boxed, so null is a third state apart from true and false. The package exposes this feature
      * as getCatalogUseInFullTextSearchAttribute.
      */
-    Boolean getFlag();
+    Boolean getUseInFullTextSearch();
 
-    void setFlag(Boolean value);
+    void setUseInFullTextSearch(Boolean value);
 
     /**
      * @return Access control policies

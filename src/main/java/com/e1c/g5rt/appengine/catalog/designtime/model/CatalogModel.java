@@ -23,7 +23,7 @@ public interface CatalogModel extends CatalogMember, TypedElement {
      * Boxed, so null is possible apart from false. The package exposes this feature as
      * getOwnerUseInFullTextSearchAttribute.
      */
-    Boolean getFlag();
+    Boolean getUseInFullTextSearch();
 
-    void setFlag(Boolean value);
+    void setUseInFullTextSearch(Boolean value);
 }

@@ -298,7 +298,7 @@ public interface CatalogPackage extends EPackage {
     EReference getAttributesReference();
 
     /**
-     * Meta object for {@link CatalogDescriptor#getFlag()}.
+     * Meta object for {@link CatalogDescriptor#getUseInFullTextSearch()}.
      */
     EAttribute getCatalogUseInFullTextSearchAttribute();
 
@@ -418,7 +418,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getNumberingSeriesAttribute();
 
     /**
-     * Meta object for {@link CatalogProperties#getFlag()}.
+     * Meta object for {@link CatalogProperties#getUseInFullTextSearch()}.
      */
     EAttribute getCodeUseInFullTextSearchAttribute();
 
@@ -453,7 +453,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getOwnerTypeNamesAttribute();
 
     /**
-     * Meta object for {@link CatalogModel#getFlag()}.
+     * Meta object for {@link CatalogModel#getUseInFullTextSearch()}.
      */
     EAttribute getOwnerUseInFullTextSearchAttribute();
 
@@ -558,7 +558,7 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_NATIVE_DESCRIPTOR_BASE = INSTANCE.getNativeDescriptorBaseClass();
 
         /**
-         * Meta object for {@link CatalogDescriptor#getFlag()}.
+         * Meta object for {@link CatalogDescriptor#getUseInFullTextSearch()}.
          */
         EAttribute ATTRIBUTE_CATALOG_USE_IN_FULL_TEXT_SEARCH = INSTANCE.getCatalogUseInFullTextSearchAttribute();
 
@@ -678,7 +678,7 @@ public interface CatalogPackage extends EPackage {
         EAttribute ATTRIBUTE_NUMBERING_SERIES = INSTANCE.getNumberingSeriesAttribute();
 
 		/**
-		 * Meta object for {@link CatalogProperties#getFlag()}.
+		 * Meta object for {@link CatalogProperties#getUseInFullTextSearch()}.
 		 */
 		EAttribute ATTRIBUTE_CODE_USE_IN_FULL_TEXT_SEARCH = INSTANCE.getCodeUseInFullTextSearchAttribute();
 
@@ -713,7 +713,7 @@ public interface CatalogPackage extends EPackage {
         EAttribute ATTRIBUTE_OWNER_TYPE_NAMES = INSTANCE.getOwnerTypeNamesAttribute();
 
         /**
-         * Meta object for {@link CatalogModel#getFlag()}.
+         * Meta object for {@link CatalogModel#getUseInFullTextSearch()}.
          */
         EAttribute ATTRIBUTE_OWNER_USE_IN_FULL_TEXT_SEARCH = INSTANCE.getOwnerUseInFullTextSearchAttribute();
 

@@ -35,9 +35,9 @@ public interface CatalogProperties extends CatalogMember {
      * Boxed, so null is possible apart from false. The package exposes this feature as
      * getCodeUseInFullTextSearchAttribute.
      */
-    Boolean getFlag();
+    Boolean getUseInFullTextSearch();
 
-    void setFlag(Boolean value);
+    void setUseInFullTextSearch(Boolean value);
 
     /**
      * The return type is AutoNumberingCatalog. The package maps this feature to

@@ -25,8 +25,8 @@ import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * Code attribute of a catalog. Its features use ids 0 to 5: value type, code length, check-unique,
- * numbering series, flag and numbering format. These ids must agree across every switch and
- * notification below.
+ * numbering series, useInFullTextSearch and numbering format. These ids must agree across every
+ * switch and notification below.
  */
 public class CodeAttributeImpl extends AttributeImpl implements CatalogProperties
 {
@@ -147,21 +147,21 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	/**
-	 * The default value of the '{@link #getFlag() <em>Flag</em>}' attribute.
-	 * @see #getFlag()
+	 * The default value of the '{@link #getUseInFullTextSearch() <em>Flag</em>}' attribute.
+	 * @see #getUseInFullTextSearch()
 	 */
-	protected static final Boolean DEFAULT_FLAG = null;
+	protected static final Boolean DEFAULT_USE_IN_FULL_TEXT_SEARCH = null;
 
 	/**
-	 * The cached value of the '{@link #getFlag() <em>Flag</em>}' attribute.
-	 * @see #getFlag()
+	 * The cached value of the '{@link #getUseInFullTextSearch() <em>Flag</em>}' attribute.
+	 * @see #getUseInFullTextSearch()
 	 */
-	protected Boolean flag = DEFAULT_FLAG;
+	protected Boolean useInFullTextSearch = DEFAULT_USE_IN_FULL_TEXT_SEARCH;
 
 	@Override
-	public Boolean getFlag()
+	public Boolean getUseInFullTextSearch()
 	{
-		return flag;
+		return useInFullTextSearch;
 	}
 
 	/**
@@ -169,12 +169,12 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	 * null.
 	 */
 	@Override
-	public void setFlag(Boolean newFlag)
+	public void setUseInFullTextSearch(Boolean newUseInFullTextSearch)
 	{
-		Boolean oldFlag = flag;
-		flag = newFlag;
+		Boolean oldUseInFullTextSearch = useInFullTextSearch;
+		useInFullTextSearch = newUseInFullTextSearch;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFlag, flag));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUseInFullTextSearch, useInFullTextSearch));
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			case 3:
 				return getNumberingSeries();
 			case 4:
-				return getFlag();
+				return getUseInFullTextSearch();
 			case 5:
 				return getHierarchyType();
 		}
@@ -341,7 +341,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 4:
 			{
-				setFlag((Boolean)newValue);
+				setUseInFullTextSearch((Boolean)newValue);
 				return;
 			}
 			case 5:
@@ -380,7 +380,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 4:
 			{
-				setFlag(DEFAULT_FLAG);
+				setUseInFullTextSearch(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
 				return;
 			}
 			case 5:
@@ -417,7 +417,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 4:
 			{
-				return DEFAULT_FLAG == null ? flag != null : !DEFAULT_FLAG.equals(flag);
+				return DEFAULT_USE_IN_FULL_TEXT_SEARCH == null ? useInFullTextSearch != null : !DEFAULT_USE_IN_FULL_TEXT_SEARCH.equals(useInFullTextSearch);
 			}
 			case 5:
 			{

@@ -194,12 +194,12 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
      * Reads the useInFullTextSearch field and serves as its getter for eGet case 8.
      */
     @Override
-    public Boolean getFlag() {
+    public Boolean getUseInFullTextSearch() {
         return useInFullTextSearch;
     }
 
     @Override
-    public void setFlag(Boolean newUseInFullTextSearch) {
+    public void setUseInFullTextSearch(Boolean newUseInFullTextSearch) {
         Boolean oldUseInFullTextSearch = useInFullTextSearch;
         useInFullTextSearch = newUseInFullTextSearch;
         if (eNotificationRequired()) {
@@ -435,7 +435,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
         case 7:
             return getOwner();
         case 8:
-            return getFlag();
+            return getUseInFullTextSearch();
         case 9:
             return getAccessControl();
         case 10:
@@ -465,7 +465,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setOwner((ElementOwner) newValue);
             return;
         case 8:
-            setFlag((Boolean) newValue);
+            setUseInFullTextSearch((Boolean) newValue);
             return;
         case 9:
             setAccessControl((AccessControlled) newValue);
@@ -503,7 +503,7 @@ public class ScopedCatalogObject extends CatalogObjectBase implements CatalogDes
             setOwner((ElementOwner) null);
             return;
         case 8:
-            setFlag(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
+            setUseInFullTextSearch(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
             return;
         case 9:
             setAccessControl((AccessControlled) null);

@@ -19,8 +19,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Attribute typed by a whole type set, plus an optional Boolean flag. The features are ids 0 and
- * 1.
+ * Attribute typed by a whole type set, plus an optional Boolean useInFullTextSearch. The features
+ * are ids 0 and 1.
  */
 public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 {
@@ -55,23 +55,23 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTypeSet, typeSet));
 	}
 
-	protected static final Boolean DEFAULT_FLAG = null;
+	protected static final Boolean DEFAULT_USE_IN_FULL_TEXT_SEARCH = null;
 
-	protected Boolean flag = DEFAULT_FLAG;
+	protected Boolean useInFullTextSearch = DEFAULT_USE_IN_FULL_TEXT_SEARCH;
 
 	@Override
-	public Boolean getFlag()
+	public Boolean getUseInFullTextSearch()
 	{
-		return flag;
+		return useInFullTextSearch;
 	}
 
 	@Override
-	public void setFlag(Boolean newFlag)
+	public void setUseInFullTextSearch(Boolean newUseInFullTextSearch)
 	{
-		Boolean oldFlag = flag;
-		flag = newFlag;
+		Boolean oldUseInFullTextSearch = useInFullTextSearch;
+		useInFullTextSearch = newUseInFullTextSearch;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFlag, flag));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUseInFullTextSearch, useInFullTextSearch));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 				return getTypeSet();
 
 			case 1:
-				return getFlag();
+				return getUseInFullTextSearch();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -135,7 +135,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 				return;
 
 			case 1:
-				setFlag((Boolean)newValue);
+				setUseInFullTextSearch((Boolean)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -151,7 +151,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 				return;
 
 			case 1:
-				setFlag(DEFAULT_FLAG);
+				setUseInFullTextSearch(DEFAULT_USE_IN_FULL_TEXT_SEARCH);
 				return;
 		}
 		super.eUnset(featureID);
@@ -166,7 +166,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 				return DEFAULT_TYPE_SET == null ? typeSet != null : !DEFAULT_TYPE_SET.equals(typeSet);
 
 			case 1:
-				return DEFAULT_FLAG == null ? flag != null : !DEFAULT_FLAG.equals(flag);
+				return DEFAULT_USE_IN_FULL_TEXT_SEARCH == null ? useInFullTextSearch != null : !DEFAULT_USE_IN_FULL_TEXT_SEARCH.equals(useInFullTextSearch);
 		}
 		return super.eIsSet(featureID);
 	}
