@@ -58,12 +58,12 @@ object CatalogFixtures {
             managerOptions = factory.createParameterList()
             objectOptions = factory.createParameterList()
         }
-        nodes.addAll(attributes)
+        this.attributes.addAll(attributes)
     }
 
     fun extension(vararg attributes: CatalogMember): CatalogEntity = factory.createCatalogEntity().apply {
         set("name", QNames.parse("GoodsExtension|ТоварыРасширение"))
-        nodes.addAll(attributes)
+        this.attributes.addAll(attributes)
     }
 
     fun code(

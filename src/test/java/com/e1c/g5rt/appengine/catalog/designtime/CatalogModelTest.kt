@@ -84,9 +84,9 @@ class CatalogModelTest {
             accessControl.delete = AccessControl.ALLOWED_FOR_ADMINISTRATORS
             accessControl.default = AccessControl.DENIED
             typeOptions.objectOptions.contracts.add(host("Contract", "Described"))
-            firstItems.add(argument("Source"))
-            thirdItems.add(argument("Reason"))
-            (nodes[0] as CatalogProperties).hierarchyType.apply {
+            createParameters.add(argument("Source"))
+            deleteParameters.add(argument("Reason"))
+            (attributes[0] as CatalogProperties).hierarchyType.apply {
                 isAutoNumbering = false
                 autoNumberingFormat = AutoNumberingFormatControl.NONE
             }
@@ -114,11 +114,11 @@ class CatalogModelTest {
             assertEquals(AccessControl.DENIED, default)
         }
         assertEquals(listOf("Described"), loaded.typeOptions.objectOptions.contracts.map { it.name })
-        assertEquals(listOf("Source"), loaded.firstItems.map { it.name })
-        assertEquals(listOf("Reason"), loaded.thirdItems.map { it.name })
-        assertTrue(loaded.secondItems.isEmpty())
+        assertEquals(listOf("Source"), loaded.createParameters.map { it.name })
+        assertEquals(listOf("Reason"), loaded.deleteParameters.map { it.name })
+        assertTrue(loaded.writeParameters.isEmpty())
 
-        val (code, owner, name) = loaded.nodes
+        val (code, owner, name) = loaded.attributes
         code as CatalogProperties
         assertEquals(NumberG5Type.INSTANCE, code.valueType)
         assertEquals(12, code.codeLength)
@@ -126,14 +126,14 @@ class CatalogModelTest {
         assertFalse(code.hierarchyType.isAutoNumbering)
         assertEquals(AutoNumberingFormatControl.NONE, code.hierarchyType.autoNumberingFormat)
         assertEquals("{number}", code.hierarchyType.format)
-        assertEquals((saved.nodes[1] as CatalogModel).typeSet, (owner as CatalogModel).typeSet)
-        assertEquals(saved.nodes[2].qNames, (name as CatalogItem).qNames)
-        assertEquals(saved.nodes[2].id, name.id)
-        assertEquals(saved.nodes[2].typeSet, name.typeSet)
+        assertEquals((saved.attributes[1] as CatalogModel).typeSet, (owner as CatalogModel).typeSet)
+        assertEquals(saved.attributes[2].qNames, (name as CatalogItem).qNames)
+        assertEquals(saved.attributes[2].id, name.id)
+        assertEquals(saved.attributes[2].typeSet, name.typeSet)
         assertEquals(savedExtension.qNames, loadedExtension.qNames)
-        assertEquals(NumberG5Type.INSTANCE, loadedExtension.nodes.single().typeSet.getSingleType())
-        assertSame(loaded.nodes, loaded.eGet(CatalogPackage.Literals.REFERENCE_ATTRIBUTES))
-        assertSame(loadedExtension.nodes, loadedExtension.eGet(CatalogPackage.Literals.REFERENCE_ATTRIBUTES))
+        assertEquals(NumberG5Type.INSTANCE, loadedExtension.attributes.single().typeSet.getSingleType())
+        assertSame(loaded.attributes, loaded.eGet(CatalogPackage.Literals.REFERENCE_ATTRIBUTES))
+        assertSame(loadedExtension.attributes, loadedExtension.eGet(CatalogPackage.Literals.REFERENCE_ATTRIBUTES))
     }
 
     @Test
@@ -143,7 +143,7 @@ class CatalogModelTest {
         assertSame(catalog.accessControl, catalog.eGet(literals))
         catalog.eSet(CatalogPackage.Literals.ATTRIBUTE_CATALOG_USE_IN_FULL_TEXT_SEARCH, true)
         assertEquals(true, catalog.useInFullTextSearch)
-        val code = catalog.nodes.single() as CatalogProperties
+        val code = catalog.attributes.single() as CatalogProperties
         code.eSet(CatalogPackage.Literals.ATTRIBUTE_LENGTH, 20)
         assertEquals(20, code.codeLength)
         code.eUnset(CatalogPackage.Literals.ATTRIBUTE_LENGTH)

@@ -26,12 +26,12 @@ class ExtendedCatalogModelTest {
 
     @Test
     fun `the catalog's attributes and indexes come first, then each extension's`() {
-        val catalog = catalog(code(), regular("Name|Наименование", StringG5Type.INSTANCE)).apply { elements.add(index("Name")) }
-        val first = extension(regular("Weight|Вес")).apply { elements.add(index("Name")) }
+        val catalog = catalog(code(), regular("Name|Наименование", StringG5Type.INSTANCE)).apply { indexes.add(index("Name")) }
+        val first = extension(regular("Weight|Вес")).apply { indexes.add(index("Name")) }
         val second = extension(regular("Color|Цвет"))
         val model = model(catalog, first, second)
         assertEquals(listOf("Code", "Name", "Weight", "Color"), model.attributes.map { it.qNames.en().name })
-        assertEquals(catalog.elements + first.elements, model.indexes)
+        assertEquals(catalog.indexes + first.indexes, model.indexes)
         assertEquals(listOf("Code", "Name"), model(catalog).attributes.map { it.qNames.en().name })
     }
 

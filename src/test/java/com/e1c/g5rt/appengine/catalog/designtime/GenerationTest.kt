@@ -223,9 +223,9 @@ class GenerationTest {
         assertNull(generate(catalog(regular("Name|Наименование", StringG5Type.INSTANCE))).stored("handlers"))
 
         val catalog = catalog(regular("Name|Наименование", StringG5Type.INSTANCE)).apply {
-            firstItems.add(argument("Наименование"))
-            secondItems.add(argument("Cancel"))
-            thirdItems.add(argument("Reason"))
+            createParameters.add(argument("Наименование"))
+            writeParameters.add(argument("Cancel"))
+            deleteParameters.add(argument("Reason"))
         }
         val services = generate(catalog)
         assertEquals(listOf(Messages.argument_name_is_reserved("Наименование"), Messages.argument_name_is_reserved("Cancel")),

@@ -267,7 +267,7 @@ class CatalogMetadataProducer @Inject constructor(
         )
         // CatalogProperties is the code attribute kind, the one buildAttributeModel turns into a
         // CodeAttributeModel.
-        val hasCode = native.nodes.stream()
+        val hasCode = native.attributes.stream()
             .anyMatch { attr -> attr is CatalogProperties }
         if (hasCode) {
             result.add(DataLockInfo(CatalogAttributeNames.CODE, CodeAttributeMetadata.CODE_ATTR_UUID))
@@ -301,7 +301,7 @@ class CatalogMetadataProducer @Inject constructor(
         for (attributeName in native.inputByString) {
             val attr = resolveLink(
                 attributeName,
-                native.nodes, namespaceContext, services.diagnosticsReporter()
+                native.attributes, namespaceContext, services.diagnosticsReporter()
             ) as CatalogAttribute?
             if (attr == null) {
                 // An unresolved field is just skipped here. Any report comes from resolveLink,
@@ -360,7 +360,7 @@ class CatalogMetadataProducer @Inject constructor(
         ) {
             val presentationField = resolveLink(
                 native.presentation,
-                native.nodes, namespaceContext, null
+                native.attributes, namespaceContext, null
             ) as CatalogAttribute?
             if (presentationField != null) {
                 presentationAttrName = presentationField.qNames.inDefault()

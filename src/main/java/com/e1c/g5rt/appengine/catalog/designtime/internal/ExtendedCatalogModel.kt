@@ -21,15 +21,15 @@ class ExtendedCatalogModel(
      * extensions, only the catalog's attributes remain.
      */
     override val attributes: List<ModelAttribute> = G5Lists.concat(
-        catalog.nodes,
-        extensions.flatMapTo(ArrayList()){ it.nodes }
+        catalog.attributes,
+        extensions.flatMapTo(ArrayList()){ it.attributes }
     )
     /**
      * Fixed at construction in the same order as attributes.
      */
     override val indexes: List<ModelIndex> = G5Lists.concat(
-        catalog.elements,
-        extensions.flatMapTo(ArrayList()){ it.elements }
+        catalog.indexes,
+        extensions.flatMapTo(ArrayList()){ it.indexes }
     )
 
     // Allowed unless the flag is explicitly false

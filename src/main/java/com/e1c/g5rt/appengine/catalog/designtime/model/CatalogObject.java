@@ -13,9 +13,9 @@ import org.eclipse.emf.common.util.EList;
 public interface CatalogObject extends ProjectElement, LockableEntity {
 
     /**
-     * @return Collection of any catalog elements.
+     * @return Indexes of catalog.
      */
-    EList<ModelIndex> getElements();
+    EList<ModelIndex> getIndexes();
 
     /**
      * @return Term of catalog.
@@ -23,8 +23,8 @@ public interface CatalogObject extends ProjectElement, LockableEntity {
     Term getTerm();
 
     /**
-     * @return Nodes of catalog.
+     * @return Attributes of catalog.
      */
-    EList<CatalogMember> getNodes();
+    EList<CatalogMember> getAttributes();
 
 }

@@ -263,7 +263,7 @@ public interface CatalogPackage extends EPackage {
     EClass getNativeDescriptorBaseClass();
 
     /**
-     * Meta object for {@link NodeContainer#getNodes()}.
+     * Meta object for {@link NodeContainer#getAttributes()}.
      */
     EReference getContractsReference();
 
@@ -278,7 +278,7 @@ public interface CatalogPackage extends EPackage {
     EReference getObjectOptionsReference();
 
     /**
-     * Meta object for {@link CatalogObject#getElements()}.
+     * Meta object for {@link CatalogObject#getIndexes()}.
      */
     EReference getIndexesReference();
 
@@ -333,17 +333,17 @@ public interface CatalogPackage extends EPackage {
     EClass getNativeDescriptorClass();
 
     /**
-     * Meta object for {@link CatalogType#getFirstItems()}.
+     * Meta object for {@link CatalogType#getCreateParameters()}.
      */
     EReference getCreateParametersReference();
 
     /**
-     * Meta object for {@link CatalogType#getSecondItems()}.
+     * Meta object for {@link CatalogType#getWriteParameters()}.
      */
     EReference getWriteParametersReference();
 
     /**
-     * Meta object for {@link CatalogType#getThirdItems()}.
+     * Meta object for {@link CatalogType#getDeleteParameters()}.
      */
     EReference getDeleteParametersReference();
 
@@ -473,7 +473,7 @@ public interface CatalogPackage extends EPackage {
     EClass getCatalogAttributeDescriptorClass();
 
     /**
-     * Meta object for {@link CatalogObject#getNodes()}.
+     * Meta object for {@link CatalogObject#getAttributes()}.
      */
     EOperation getAttributesOperation();
 
@@ -498,7 +498,7 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_CATALOG = INSTANCE.getCatalogClass();
 
         /**
-         * Meta object for {@link NodeContainer#getNodes()}.
+         * Meta object for {@link NodeContainer#getAttributes()}.
          */
         EReference REFERENCE_CONTRACTS = INSTANCE.getContractsReference();
 
@@ -523,7 +523,7 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_DESCRIPTOR_BASE = INSTANCE.getDescriptorBaseClass();
 
         /**
-         * Meta object for {@link CatalogObject#getElements()}.
+         * Meta object for {@link CatalogObject#getIndexes()}.
          */
         EReference REFERENCE_INDEXES = INSTANCE.getIndexesReference();
 
@@ -533,7 +533,7 @@ public interface CatalogPackage extends EPackage {
         EOperation OPERATION_PROJECT_ELEMENT_KIND = INSTANCE.getProjectElementKindOperation();
 
         /**
-         * Meta object for {@link CatalogObject#getNodes()}.
+         * Meta object for {@link CatalogObject#getAttributes()}.
          */
         EOperation OPERATION_ATTRIBUTES = INSTANCE.getAttributesOperation();
 
@@ -593,17 +593,17 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_NATIVE_DESCRIPTOR = INSTANCE.getNativeDescriptorClass();
 
         /**
-         * Meta object for {@link CatalogType#getFirstItems()}.
+         * Meta object for {@link CatalogType#getCreateParameters()}.
          */
         EReference REFERENCE_CREATE_PARAMETERS = INSTANCE.getCreateParametersReference();
 
         /**
-         * Meta object for {@link CatalogType#getSecondItems()}.
+         * Meta object for {@link CatalogType#getWriteParameters()}.
          */
         EReference REFERENCE_WRITE_PARAMETERS = INSTANCE.getWriteParametersReference();
 
         /**
-         * Meta object for {@link CatalogType#getThirdItems()}.
+         * Meta object for {@link CatalogType#getDeleteParameters()}.
          */
         EReference REFERENCE_DELETE_PARAMETERS = INSTANCE.getDeleteParametersReference();
 

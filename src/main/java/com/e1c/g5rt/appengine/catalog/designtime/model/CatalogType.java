@@ -11,20 +11,20 @@ import org.eclipse.emf.common.util.EList;
 public interface CatalogType extends NodeContainer, CatalogDescriptor, TypeContainer {
 
 	/**
-	 * @return a collection of first catalog members
+	 * @return parameters of the create handlers
 	 * 
 	 */
-	EList<ItemDescriptor> getFirstItems();
+	EList<ItemDescriptor> getCreateParameters();
 
 	/**
-	 * @return a collection of second catalog members
+	 * @return parameters of the write handlers
 	 * 
 	 */
-	EList<ItemDescriptor> getSecondItems();
+	EList<ItemDescriptor> getWriteParameters();
 
 	/**
-	 * @return a collection of third catalog members
+	 * @return parameters of the delete handlers
 	 * 
 	 */
-	EList<ItemDescriptor> getThirdItems();
+	EList<ItemDescriptor> getDeleteParameters();
 }

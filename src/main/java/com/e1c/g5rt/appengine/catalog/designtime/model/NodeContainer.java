@@ -4,13 +4,13 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * An owner of catalog nodes.
+ * An owner of catalog attributes.
  */
 public interface NodeContainer extends EObject {
 
 	/**
-	 * @return nodes of catalog
+	 * @return attributes of catalog
 	 * 
 	 */
-	EList<CatalogMember> getNodes();
+	EList<CatalogMember> getAttributes();
 }

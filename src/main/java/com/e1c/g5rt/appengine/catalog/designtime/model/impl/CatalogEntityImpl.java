@@ -32,7 +32,7 @@ public class CatalogEntityImpl extends CatalogObjectBase implements CatalogEntit
     }
 
     @Override
-    public EList<CatalogMember> getNodes() {
+    public EList<CatalogMember> getAttributes() {
         if (attributes == null) {
             attributes = new EObjectContainmentEList<CatalogMember>(CatalogMember.class, this, 5);
         }
@@ -43,7 +43,7 @@ public class CatalogEntityImpl extends CatalogObjectBase implements CatalogEntit
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
         case 5:
-            return ((InternalEList<?>) getNodes()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -52,7 +52,7 @@ public class CatalogEntityImpl extends CatalogObjectBase implements CatalogEntit
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 5:
-            return getNodes();
+            return getAttributes();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -62,8 +62,8 @@ public class CatalogEntityImpl extends CatalogObjectBase implements CatalogEntit
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         case 5:
-            getNodes().clear();
-            getNodes().addAll((Collection<? extends CatalogMember>) newValue);
+            getAttributes().clear();
+            getAttributes().addAll((Collection<? extends CatalogMember>) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -73,7 +73,7 @@ public class CatalogEntityImpl extends CatalogObjectBase implements CatalogEntit
     public void eUnset(int featureID) {
         switch (featureID) {
         case 5:
-            getNodes().clear();
+            getAttributes().clear();
             return;
         }
         super.eUnset(featureID);

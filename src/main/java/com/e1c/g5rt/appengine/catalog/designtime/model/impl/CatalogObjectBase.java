@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * Base of the catalog descriptors: the indexes under feature id 4, after the four features of the
  * project element and the lockable entity, which ElementImpl keeps. A descriptor without an
- * attributes list has no nodes.
+ * attributes list has no attributes.
  */
 public abstract class CatalogObjectBase extends ElementImpl implements CatalogObject {
 
@@ -37,7 +37,7 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     }
 
     @Override
-    public EList<ModelIndex> getElements() {
+    public EList<ModelIndex> getIndexes() {
         if (indexes == null) {
             indexes = new EObjectContainmentEList<ModelIndex>(ModelIndex.class, this, 4);
         }
@@ -50,7 +50,7 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     }
 
     @Override
-    public EList<CatalogMember> getNodes() {
+    public EList<CatalogMember> getAttributes() {
         return ECollections.emptyEList();
     }
 
@@ -58,7 +58,7 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
         case 4:
-            return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getIndexes()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -67,7 +67,7 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 4:
-            return getElements();
+            return getIndexes();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -77,8 +77,8 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         case 4:
-            getElements().clear();
-            getElements().addAll((Collection<? extends ModelIndex>) newValue);
+            getIndexes().clear();
+            getIndexes().addAll((Collection<? extends ModelIndex>) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -88,7 +88,7 @@ public abstract class CatalogObjectBase extends ElementImpl implements CatalogOb
     public void eUnset(int featureID) {
         switch (featureID) {
         case 4:
-            getElements().clear();
+            getIndexes().clear();
             return;
         }
         super.eUnset(featureID);

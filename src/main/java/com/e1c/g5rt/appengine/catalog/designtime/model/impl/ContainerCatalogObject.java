@@ -16,21 +16,21 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Catalog object that also contains nodes and three lists of item descriptors, using feature ids 13 to
- * 16 on top of those inherited.
+ * Catalog object that also contains attributes and the create, write and delete parameters, using
+ * feature ids 13 to 16 on top of those inherited.
  */
 public class ContainerCatalogObject extends ScopedCatalogObject implements CatalogType {
 
     /**
-     * Backs getNodes, feature 13.
+     * Backs getAttributes, feature 13.
      */
-    protected EList<CatalogMember> items;
+    protected EList<CatalogMember> attributes;
 
-    protected EList<ItemDescriptor> ownedLinks;
+    protected EList<ItemDescriptor> createParameters;
 
-    protected EList<ItemDescriptor> inputLinks;
+    protected EList<ItemDescriptor> writeParameters;
 
-    protected EList<ItemDescriptor> outputLinks;
+    protected EList<ItemDescriptor> deleteParameters;
 
     protected ContainerCatalogObject() {
         super();
@@ -46,39 +46,39 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
      * query never creates one.
      */
     @Override
-    public EList<CatalogMember> getNodes() {
-        if (items == null) {
-            items = new EObjectContainmentEList<CatalogMember>(CatalogMember.class, this,
+    public EList<CatalogMember> getAttributes() {
+        if (attributes == null) {
+            attributes = new EObjectContainmentEList<CatalogMember>(CatalogMember.class, this,
                     13);
         }
-        return items;
+        return attributes;
     }
 
     @Override
-    public EList<ItemDescriptor> getFirstItems() {
-        if (ownedLinks == null) {
-            ownedLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
+    public EList<ItemDescriptor> getCreateParameters() {
+        if (createParameters == null) {
+            createParameters = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     14);
         }
-        return ownedLinks;
+        return createParameters;
     }
 
     @Override
-    public EList<ItemDescriptor> getSecondItems() {
-        if (inputLinks == null) {
-            inputLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
+    public EList<ItemDescriptor> getWriteParameters() {
+        if (writeParameters == null) {
+            writeParameters = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     15);
         }
-        return inputLinks;
+        return writeParameters;
     }
 
     @Override
-    public EList<ItemDescriptor> getThirdItems() {
-        if (outputLinks == null) {
-            outputLinks = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
+    public EList<ItemDescriptor> getDeleteParameters() {
+        if (deleteParameters == null) {
+            deleteParameters = new EObjectContainmentEList<ItemDescriptor>(ItemDescriptor.class, this,
                     16);
         }
-        return outputLinks;
+        return deleteParameters;
     }
 
     /**
@@ -89,13 +89,13 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
         case 13:
-            return ((InternalEList<?>) getNodes()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getAttributes()).basicRemove(otherEnd, msgs);
         case 14:
-            return ((InternalEList<?>) getFirstItems()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getCreateParameters()).basicRemove(otherEnd, msgs);
         case 15:
-            return ((InternalEList<?>) getSecondItems()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getWriteParameters()).basicRemove(otherEnd, msgs);
         case 16:
-            return ((InternalEList<?>) getThirdItems()).basicRemove(otherEnd, msgs);
+            return ((InternalEList<?>) getDeleteParameters()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -104,13 +104,13 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
         case 13:
-            return getNodes();
+            return getAttributes();
         case 14:
-            return getFirstItems();
+            return getCreateParameters();
         case 15:
-            return getSecondItems();
+            return getWriteParameters();
         case 16:
-            return getThirdItems();
+            return getDeleteParameters();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -124,20 +124,20 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
         case 13:
-            getNodes().clear();
-            getNodes().addAll((Collection<? extends CatalogMember>) newValue);
+            getAttributes().clear();
+            getAttributes().addAll((Collection<? extends CatalogMember>) newValue);
             return;
         case 14:
-            getFirstItems().clear();
-            getFirstItems().addAll((Collection<? extends ItemDescriptor>) newValue);
+            getCreateParameters().clear();
+            getCreateParameters().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         case 15:
-            getSecondItems().clear();
-            getSecondItems().addAll((Collection<? extends ItemDescriptor>) newValue);
+            getWriteParameters().clear();
+            getWriteParameters().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         case 16:
-            getThirdItems().clear();
-            getThirdItems().addAll((Collection<? extends ItemDescriptor>) newValue);
+            getDeleteParameters().clear();
+            getDeleteParameters().addAll((Collection<? extends ItemDescriptor>) newValue);
             return;
         }
         super.eSet(featureID, newValue);
@@ -150,16 +150,16 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     public void eUnset(int featureID) {
         switch (featureID) {
         case 13:
-            getNodes().clear();
+            getAttributes().clear();
             return;
         case 14:
-            getFirstItems().clear();
+            getCreateParameters().clear();
             return;
         case 15:
-            getSecondItems().clear();
+            getWriteParameters().clear();
             return;
         case 16:
-            getThirdItems().clear();
+            getDeleteParameters().clear();
             return;
         }
         super.eUnset(featureID);
@@ -172,19 +172,19 @@ public class ContainerCatalogObject extends ScopedCatalogObject implements Catal
     public boolean eIsSet(int featureID) {
         switch (featureID) {
         case 13:
-            return items != null && !items.isEmpty();
+            return attributes != null && !attributes.isEmpty();
         case 14:
-            return ownedLinks != null && !ownedLinks.isEmpty();
+            return createParameters != null && !createParameters.isEmpty();
         case 15:
-            return inputLinks != null && !inputLinks.isEmpty();
+            return writeParameters != null && !writeParameters.isEmpty();
         case 16:
-            return outputLinks != null && !outputLinks.isEmpty();
+            return deleteParameters != null && !deleteParameters.isEmpty();
         }
         return super.eIsSet(featureID);
     }
 
     /**
-     * Only nodes (13) belong to NodeContainer, where they are feature 0. Every other id answers -1
+     * Only attributes (13) belong to NodeContainer, where they are feature 0. Every other id answers -1
      * for that interface.
      */
     @Override
