@@ -74,7 +74,7 @@ object CatalogFixtures {
         valueType = type
         codeLength = length
         numberingSeries.addAll(series)
-        hierarchyType = factory.createAutoNumberingCatalog().apply { set("format", "{number}") }
+        autonumbering = factory.createAutoNumberingCatalog().apply { set("format", "{number}") }
     }
 
     fun owner(vararg types: IG5Type): CatalogModel = factory.createCatalogModel().apply { typeSet = G5TypeSet.typeSet(*types) }

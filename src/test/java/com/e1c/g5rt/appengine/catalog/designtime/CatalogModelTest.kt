@@ -86,9 +86,9 @@ class CatalogModelTest {
             typeOptions.objectOptions.contracts.add(host("Contract", "Described"))
             createParameters.add(argument("Source"))
             deleteParameters.add(argument("Reason"))
-            (attributes[0] as CatalogProperties).hierarchyType.apply {
+            (attributes[0] as CatalogProperties).autonumbering.apply {
                 isAutoNumbering = false
-                autoNumberingFormat = AutoNumberingFormatControl.NONE
+                formatControl = AutoNumberingFormatControl.NONE
             }
         }
         val savedExtension = extension(regular("Weight|Вес", NumberG5Type.INSTANCE))
@@ -123,9 +123,9 @@ class CatalogModelTest {
         assertEquals(NumberG5Type.INSTANCE, code.valueType)
         assertEquals(12, code.codeLength)
         assertEquals(listOf(CodeNumberingSeries.OWNER, CodeNumberingSeries.PREFIX), code.numberingSeries)
-        assertFalse(code.hierarchyType.isAutoNumbering)
-        assertEquals(AutoNumberingFormatControl.NONE, code.hierarchyType.autoNumberingFormat)
-        assertEquals("{number}", code.hierarchyType.format)
+        assertFalse(code.autonumbering.isAutoNumbering)
+        assertEquals(AutoNumberingFormatControl.NONE, code.autonumbering.formatControl)
+        assertEquals("{number}", code.autonumbering.format)
         assertEquals((saved.attributes[1] as CatalogModel).typeSet, (owner as CatalogModel).typeSet)
         assertEquals(saved.attributes[2].qNames, (name as CatalogItem).qNames)
         assertEquals(saved.attributes[2].id, name.id)
@@ -148,10 +148,10 @@ class CatalogModelTest {
         assertEquals(20, code.codeLength)
         code.eUnset(CatalogPackage.Literals.ATTRIBUTE_LENGTH)
         assertEquals(7, code.codeLength)
-        assertSame(code.hierarchyType, code.eGet(CatalogPackage.Literals.REFERENCE_AUTONUMBERING))
+        assertSame(code.autonumbering, code.eGet(CatalogPackage.Literals.REFERENCE_AUTONUMBERING))
         assertSame(catalog, code.eContainer())
-        code.hierarchyType.eSet(CatalogPackage.Literals.ATTRIBUTE_USE, false)
-        assertFalse(code.hierarchyType.isAutoNumbering)
+        code.autonumbering.eSet(CatalogPackage.Literals.ATTRIBUTE_USE, false)
+        assertFalse(code.autonumbering.isAutoNumbering)
 
         val none = ECollections.emptyEList<Any>()
         assertEquals(CodeAttributeMetadata.CODE_ATTR_NAME, code.eInvoke(CatalogPackage.Literals.OPERATION_QNAMES, none))

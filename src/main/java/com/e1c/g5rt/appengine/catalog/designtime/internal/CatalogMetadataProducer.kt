@@ -672,7 +672,7 @@ class CatalogMetadataProducer @Inject constructor(
                     services.diagnosticsReporter()
                 )
             val autoNumbering: AutoNumberingCatalog =
-                codeAttr.hierarchyType
+                codeAttr.autonumbering
             // This stays null when auto numbering is off, so only enabled catalogs get a numbering
             // space.
             val projectNumberingSpaceInfo: IProjectNumberingSpaceInfo?
@@ -687,7 +687,7 @@ class CatalogMetadataProducer @Inject constructor(
                     ),
                     codeAttr.codeLength,
                     codeType,
-                    autoNumbering.autoNumberingFormat,
+                    autoNumbering.formatControl,
                     AutoNumberingSupport.createFormat(numberingSeriesList, autoNumbering.format), services
                 )
             } else {
@@ -697,7 +697,7 @@ class CatalogMetadataProducer @Inject constructor(
                 model.typePack.entityType,
                 codeType,
                 codeAttr.codeLength,
-                codeAttr.isCodeAutoNumbered,
+                codeAttr.isUniqueness,
                 validationAttribute.qNames,
                 numberingSeriesList,
                 catalogProductAttrCommonValidationAttribute.properties,

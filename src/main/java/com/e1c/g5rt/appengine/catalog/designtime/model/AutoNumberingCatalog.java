@@ -21,10 +21,10 @@ public interface AutoNumberingCatalog extends NumberingSettings {
     /**
      * @return Control for format.
      */
-    AutoNumberingFormatControl getAutoNumberingFormat();
+    AutoNumberingFormatControl getFormatControl();
 
     /**
      * @param value Control for format.
      */
-    void setAutoNumberingFormat(AutoNumberingFormatControl value);
+    void setFormatControl(AutoNumberingFormatControl value);
 }

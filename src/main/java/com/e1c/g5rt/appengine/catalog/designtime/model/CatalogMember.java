@@ -8,7 +8,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ModelAttribute;
 public interface CatalogMember extends ModelAttribute {
 
 	/**
-	 * @return {@code true} if model element is member of catalog, {@code false} otherwise.
+	 * @return {@code true} if the attribute is read-only, {@code false} otherwise.
 	 */
-    boolean isMember();
+    boolean isReadOnly();
 }

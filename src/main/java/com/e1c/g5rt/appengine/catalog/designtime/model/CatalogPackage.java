@@ -388,7 +388,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getUseAttribute();
 
     /**
-     * Meta object for {@link AutoNumberingCatalog#getAutoNumberingFormat()}.
+     * Meta object for {@link AutoNumberingCatalog#getFormatControl()}.
      */
     EAttribute getFormatControlAttribute();
 
@@ -408,7 +408,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getLengthAttribute();
 
     /**
-     * Meta object for {@link CatalogProperties#isCodeAutoNumbered()}.
+     * Meta object for {@link CatalogProperties#isUniqueness()}.
      */
     EAttribute getUniquenessAttribute();
 
@@ -423,7 +423,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getCodeUseInFullTextSearchAttribute();
 
     /**
-     * Meta object for {@link CatalogProperties#getHierarchyType()}.
+     * Meta object for {@link CatalogProperties#getAutonumbering()}.
      */
     EReference getAutonumberingReference();
 
@@ -458,7 +458,7 @@ public interface CatalogPackage extends EPackage {
     EAttribute getOwnerUseInFullTextSearchAttribute();
 
     /**
-     * Meta object for {@link CatalogMember#isMember()}.
+     * Meta object for {@link CatalogMember#isReadOnly()}.
      */
     EOperation getIsReadOnlyOperation();
 
@@ -648,7 +648,7 @@ public interface CatalogPackage extends EPackage {
         EAttribute ATTRIBUTE_USE = INSTANCE.getUseAttribute();
 
         /**
-         * Meta object for {@link AutoNumberingCatalog#getAutoNumberingFormat()}.
+         * Meta object for {@link AutoNumberingCatalog#getFormatControl()}.
          */
         EAttribute ATTRIBUTE_FORMAT_CONTROL = INSTANCE.getFormatControlAttribute();
 
@@ -668,7 +668,7 @@ public interface CatalogPackage extends EPackage {
         EAttribute ATTRIBUTE_LENGTH = INSTANCE.getLengthAttribute();
 
         /**
-         * Meta object for {@link CatalogProperties#isCodeAutoNumbered()}.
+         * Meta object for {@link CatalogProperties#isUniqueness()}.
          */
         EAttribute ATTRIBUTE_UNIQUENESS = INSTANCE.getUniquenessAttribute();
 
@@ -683,7 +683,7 @@ public interface CatalogPackage extends EPackage {
 		EAttribute ATTRIBUTE_CODE_USE_IN_FULL_TEXT_SEARCH = INSTANCE.getCodeUseInFullTextSearchAttribute();
 
         /**
-         * Meta object for {@link CatalogProperties#getHierarchyType()}.
+         * Meta object for {@link CatalogProperties#getAutonumbering()}.
          */
         EReference REFERENCE_AUTONUMBERING = INSTANCE.getAutonumberingReference();
 
@@ -723,7 +723,7 @@ public interface CatalogPackage extends EPackage {
         EClass CLASS_CATALOG_ATTRIBUTE_DESCRIPTOR = INSTANCE.getCatalogAttributeDescriptorClass();
 
         /**
-         * Meta object for {@link CatalogMember#isMember()}.
+         * Meta object for {@link CatalogMember#isReadOnly()}.
          */
         EOperation OPERATION_IS_READ_ONLY = INSTANCE.getIsReadOnlyOperation();
 

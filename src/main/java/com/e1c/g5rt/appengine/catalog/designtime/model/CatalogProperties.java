@@ -19,15 +19,15 @@ public interface CatalogProperties extends CatalogMember {
 	void setValueType(IG5Type value);
 	
     /**
-     * A primitive int, so it is never null and reads as 0 until set.
+     * A primitive int, so it is never null; it reads as 7 until set.
      */
     int getCodeLength();
 
     void setCodeLength(int value);
 
-    boolean isCodeAutoNumbered();
+    boolean isUniqueness();
 
-    void setCodeAutoNumbered(boolean value);
+    void setUniqueness(boolean value);
 
     EList<CodeNumberingSeries> getNumberingSeries();
 
@@ -43,9 +43,9 @@ public interface CatalogProperties extends CatalogMember {
      * The return type is AutoNumberingCatalog. The package maps this feature to
      * getAutonumberingReference.
      */
-    AutoNumberingCatalog getHierarchyType();
+    AutoNumberingCatalog getAutonumbering();
 
-    void setHierarchyType(AutoNumberingCatalog value);
+    void setAutonumbering(AutoNumberingCatalog value);
 
     /**
      * @return Set of G5 types.

@@ -24,8 +24,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
- * Code attribute of a catalog. Its features use ids 0 to 5: value type, code length, check-unique,
- * numbering series, useInFullTextSearch and numbering format. These ids must agree across every
+ * Code attribute of a catalog. Its features use ids 0 to 5: value type, code length, uniqueness,
+ * numbering series, useInFullTextSearch and autonumbering. These ids must agree across every
  * switch and notification below.
  */
 public class CodeAttributeImpl extends AttributeImpl implements CatalogProperties
@@ -100,33 +100,33 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	/**
-	 * The default value of the '{@link #isCodeAutoNumbered() <em>Code Auto Numbered</em>}' attribute.
-	 * @see #isCodeAutoNumbered()
+	 * The default value of the '{@link #isUniqueness() <em>Uniqueness</em>}' attribute.
+	 * @see #isUniqueness()
 	 */
-	protected static final boolean DEFAULT_CHECK_UNIQUE = true;
+	protected static final boolean DEFAULT_UNIQUENESS = true;
 
 	/**
-	 * The cached value of the '{@link #isCodeAutoNumbered() <em>Code Auto Numbered</em>}' attribute.
-	 * @see #isCodeAutoNumbered()
+	 * The cached value of the '{@link #isUniqueness() <em>Uniqueness</em>}' attribute.
+	 * @see #isUniqueness()
 	 */
-	protected boolean checkUnique = DEFAULT_CHECK_UNIQUE;
+	protected boolean uniqueness = DEFAULT_UNIQUENESS;
 
 	@Override
-	public boolean isCodeAutoNumbered()
+	public boolean isUniqueness()
 	{
-		return checkUnique;
+		return uniqueness;
 	}
 
 	/**
-	 * The value set here is the one isCodeAutoNumbered returns.
+	 * The value set here is the one isUniqueness returns.
 	 */
 	@Override
-	public void setCodeAutoNumbered(boolean newCheckUnique)
+	public void setUniqueness(boolean newUniqueness)
 	{
-		boolean oldCheckUnique = checkUnique;
-		checkUnique = newCheckUnique;
+		boolean oldUniqueness = uniqueness;
+		uniqueness = newUniqueness;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCheckUnique, checkUnique));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUniqueness, uniqueness));
 	}
 
 	/**
@@ -178,27 +178,27 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	/**
-	 * The cached value of the '{@link #getHierarchyType() <em>Hierarchy Type</em>}' containment reference.
-	 * @see #getHierarchyType()
+	 * The cached value of the '{@link #getAutonumbering() <em>Autonumbering</em>}' containment reference.
+	 * @see #getAutonumbering()
 	 */
-	protected AutoNumberingCatalog numberingFormat;
+	protected AutoNumberingCatalog autonumbering;
 
 	/**
-	 * Returns the format stored by setNumberingFormat.
+	 * Returns the auto numbering stored by setAutonumbering.
 	 */
 	@Override
-	public AutoNumberingCatalog getHierarchyType()
+	public AutoNumberingCatalog getAutonumbering()
 	{
-		return numberingFormat;
+		return autonumbering;
 	}
 
-	public NotificationChain basicSetNumberingFormat(AutoNumberingCatalog newNumberingFormat, NotificationChain msgs)
+	public NotificationChain basicSetAutonumbering(AutoNumberingCatalog newAutonumbering, NotificationChain msgs)
 	{
-		AutoNumberingCatalog oldNumberingFormat = numberingFormat;
-		numberingFormat = newNumberingFormat;
+		AutoNumberingCatalog oldAutonumbering = autonumbering;
+		autonumbering = newAutonumbering;
 		if(eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldNumberingFormat, newNumberingFormat);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAutonumbering, newAutonumbering);
 			if(msgs == null)
 			{
 				msgs = notification;
@@ -212,24 +212,24 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	@Override
-	public void setHierarchyType(AutoNumberingCatalog newNumberingFormat)
+	public void setAutonumbering(AutoNumberingCatalog newAutonumbering)
 	{
-		// Uses the containment sequence: detach the old format, attach the new one, swap the
+		// Uses the containment sequence: detach the old auto numbering, attach the new one, swap the
 		// field, then dispatch once. Setting the same object again sends an equal-values
 		// notification.
-		if(newNumberingFormat != numberingFormat)
+		if(newAutonumbering != autonumbering)
 		{
 			NotificationChain msgs = null;
-			if(numberingFormat != null)
-				msgs = ((InternalEObject)numberingFormat).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
-			if(newNumberingFormat != null)
-				msgs = ((InternalEObject)newNumberingFormat).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
-			msgs = basicSetNumberingFormat(newNumberingFormat, msgs);
+			if(autonumbering != null)
+				msgs = ((InternalEObject)autonumbering).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if(newAutonumbering != null)
+				msgs = ((InternalEObject)newAutonumbering).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetAutonumbering(newAutonumbering, msgs);
 			if(msgs != null)
 				msgs.dispatch();
 		}
 		else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newNumberingFormat, newNumberingFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newAutonumbering, newAutonumbering));
 	}
 
 	@Override
@@ -254,7 +254,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	@Override
-	public boolean isMember()
+	public boolean isReadOnly()
 	{
 		return false;
 	}
@@ -282,8 +282,8 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 		switch (featureID)
 		{
 			case 5:
-				// Only clears the field; the departing format has already updated its own side.
-				return basicSetNumberingFormat(null, msgs);
+				// Only clears the field; the departing auto numbering has already updated its own side.
+				return basicSetAutonumbering(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -298,13 +298,13 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			case 1:
 				return getCodeLength();
 			case 2:
-				return isCodeAutoNumbered();
+				return isUniqueness();
 			case 3:
 				return getNumberingSeries();
 			case 4:
 				return getUseInFullTextSearch();
 			case 5:
-				return getHierarchyType();
+				return getAutonumbering();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -330,7 +330,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			case 2:
 			{
 				// Same unboxing as above: a null Boolean throws.
-				setCodeAutoNumbered((Boolean)newValue);
+				setUniqueness((Boolean)newValue);
 				return;
 			}
 			case 3:
@@ -346,7 +346,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 5:
 			{
-				setHierarchyType((AutoNumberingCatalog)newValue);
+				setAutonumbering((AutoNumberingCatalog)newValue);
 				return;
 			}
 		}
@@ -370,7 +370,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 2:
 			{
-				setCodeAutoNumbered(DEFAULT_CHECK_UNIQUE);
+				setUniqueness(DEFAULT_UNIQUENESS);
 				return;
 			}
 			case 3:
@@ -385,7 +385,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 5:
 			{
-				setHierarchyType((AutoNumberingCatalog)null);
+				setAutonumbering((AutoNumberingCatalog)null);
 				return;
 			}
 		}
@@ -409,7 +409,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 2:
 			{
-				return checkUnique != DEFAULT_CHECK_UNIQUE;
+				return uniqueness != DEFAULT_UNIQUENESS;
 			}
 			case 3:
 			{
@@ -421,7 +421,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 5:
 			{
-				return numberingFormat != null;
+				return autonumbering != null;
 			}
 		}
 		return super.eIsSet(featureID);
@@ -448,7 +448,7 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 			}
 			case 7:
 			{
-				return isMember();
+				return isReadOnly();
 			}
 			case 8:
 			{

@@ -10,14 +10,14 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Numbering format with two features: formatCheck under id 4 and formatControl under id 5. All
- * other ids fall through to ElementImpl.
+ * Numbering format with two features: use under id 4 and formatControl under id 5. All other ids
+ * fall through to ElementImpl.
  */
 public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCatalog
 {
 
-	protected static final boolean DEFAULT_FORMAT_CHECK = true;
-	protected boolean formatCheck = DEFAULT_FORMAT_CHECK;
+	protected static final boolean DEFAULT_USE = true;
+	protected boolean use = DEFAULT_USE;
 	protected static final AutoNumberingFormatControl DEFAULT_FORMAT_CONTROL = AutoNumberingFormatControl.STRICT;
 
 	protected AutoNumberingFormatControl formatControl = DEFAULT_FORMAT_CONTROL;
@@ -36,31 +36,31 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 	@Override
 	public boolean isAutoNumbering()
 	{
-		return formatCheck;
+		return use;
 	}
 
 	@Override
-	public void setAutoNumbering(boolean newCheck)
+	public void setAutoNumbering(boolean newUse)
 	{
-		boolean oldCheck = formatCheck;
-		formatCheck = newCheck;
+		boolean oldUse = use;
+		use = newUse;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCheck, formatCheck));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUse, use));
 	}
 
 	@Override
-	public AutoNumberingFormatControl getAutoNumberingFormat()
+	public AutoNumberingFormatControl getFormatControl()
 	{
 		return formatControl;
 	}
 
 	@Override
-	public void setAutoNumberingFormat(AutoNumberingFormatControl newControl)
+	public void setFormatControl(AutoNumberingFormatControl newFormatControl)
 	{
 		AutoNumberingFormatControl oldControl = formatControl;
 		// Null is replaced by STRICT, so the field is never null and setting null has the same
 		// effect as eUnset.
-		formatControl = newControl == null ? DEFAULT_FORMAT_CONTROL : newControl;
+		formatControl = newFormatControl == null ? DEFAULT_FORMAT_CONTROL : newFormatControl;
 		if(eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldControl, formatControl));
 	}
@@ -76,7 +76,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 			}
 			case 5:
 			{
-				return getAutoNumberingFormat();
+				return getFormatControl();
 			}
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 			}
 			case 5:
 			{
-				setAutoNumberingFormat((AutoNumberingFormatControl)newValue);
+				setFormatControl((AutoNumberingFormatControl)newValue);
 				return;
 			}
 		}
@@ -109,12 +109,12 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 		{
 			case 4:
 			{
-				setAutoNumbering(DEFAULT_FORMAT_CHECK);
+				setAutoNumbering(DEFAULT_USE);
 				return;
 			}
 			case 5:
 			{
-				setAutoNumberingFormat(DEFAULT_FORMAT_CONTROL);
+				setFormatControl(DEFAULT_FORMAT_CONTROL);
 				return;
 			}
 		}
@@ -128,7 +128,7 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 		{
 			case 4:
 			{
-				return formatCheck != DEFAULT_FORMAT_CHECK;
+				return use != DEFAULT_USE;
 			}
 			case 5:
 			{
@@ -148,10 +148,9 @@ public class NumberingFormatImpl extends ElementImpl implements AutoNumberingCat
 			return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		// formatCheck is printed under the label "use", giving for example " (use: true,
-		// formatControl: ...)".
+		// Gives for example " (use: true, formatControl: ...)".
 		result.append(" (use: ");
-		result.append(formatCheck);
+		result.append(use);
 		result.append(", formatControl: ");
 		result.append(formatControl);
 		result.append(')');

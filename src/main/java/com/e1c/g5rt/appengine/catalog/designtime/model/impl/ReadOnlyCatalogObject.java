@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 
 /**
- * Catalog item that reports it is not a member. The isMember operation is routed to operation 13
+ * Catalog item that reports it is not read-only. The isReadOnly operation is routed to operation 13
  * from several interfaces.
  */
 public class ReadOnlyCatalogObject extends CatalogElementBase implements CatalogItem {
@@ -31,13 +31,13 @@ public class ReadOnlyCatalogObject extends CatalogElementBase implements Catalog
      * Always false, whichever interface it is reached through, reflectively or directly.
      */
     @Override
-    public boolean isMember() {
+    public boolean isReadOnly() {
         return false;
     }
 
     /**
      * Operation 1 of MemberElement, MemberAware, ModelAttribute and MemberHolder, and operation 7
-     * of CatalogMember, all resolve to 13. As a result, eInvoke reaches this class's isMember
+     * of CatalogMember, all resolve to 13. As a result, eInvoke reaches this class's isReadOnly
      * rather than the inherited one.
      */
     @Override
@@ -89,7 +89,7 @@ public class ReadOnlyCatalogObject extends CatalogElementBase implements Catalog
     public Object eInvoke(int operationID, EList<?> arguments) {
         switch (operationID) {
         case 13:
-            return isMember();
+            return isReadOnly();
         }
         return super.eInvoke(operationID, arguments);
     }

@@ -75,7 +75,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 	}
 
 	@Override
-	public boolean isMember()
+	public boolean isReadOnly()
 	{
 		return false;
 	}
@@ -187,7 +187,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 		{
 			switch (baseOperationID)
 			{
-				// isMember is operation 7 in CatalogMember and id 11 here, which matches case 11
+				// isReadOnly is operation 7 in CatalogMember and id 11 here, which matches case 11
 				// in eInvoke.
 				case 7:
 					return 11;
@@ -215,7 +215,7 @@ public class TypeSetAttributeImpl extends AttributeImpl implements CatalogModel
 			case 10:
 				return getQNames();
 			case 11:
-				return isMember();
+				return isReadOnly();
 		}
 		return super.eInvoke(operationID, arguments);
 	}
