@@ -238,9 +238,9 @@ public interface CatalogPackage extends EPackage {
 		int ID_175 = 14;
 
 	/**
-	 * Meta object for the class {@link NodeContainer}.
+	 * Meta object for the class {@link ParameterList}.
 	 */
-    EClass getCatalogClass();
+    EClass getTypeOptionsDescriptorClass();
 
     /**
      * Meta object for the class {@link ParameterListOwner}.
@@ -263,7 +263,7 @@ public interface CatalogPackage extends EPackage {
     EClass getNativeDescriptorBaseClass();
 
     /**
-     * Meta object for {@link NodeContainer#getAttributes()}.
+     * Meta object for {@link ParameterList#getContracts()}.
      */
     EReference getContractsReference();
 
@@ -288,12 +288,12 @@ public interface CatalogPackage extends EPackage {
     EOperation getProjectElementKindOperation();
 
     /**
-     * Meta object for the class {@link ParameterList}.
+     * Meta object for the class {@link NodeContainer}.
      */
     EClass getAttributesClass();
 
     /**
-     * Meta object for {@link ParameterList#getContracts()}.
+     * Meta object for {@link NodeContainer#getAttributes()}.
      */
     EReference getAttributesReference();
 
@@ -493,12 +493,12 @@ public interface CatalogPackage extends EPackage {
 	interface Literals {
 
         /**
-         * Meta object for the class {@link NodeContainer}.
+         * Meta object for the class {@link ParameterList}.
          */
-        EClass CLASS_CATALOG = INSTANCE.getCatalogClass();
+        EClass CLASS_TYPE_OPTIONS_DESCRIPTOR = INSTANCE.getTypeOptionsDescriptorClass();
 
         /**
-         * Meta object for {@link NodeContainer#getAttributes()}.
+         * Meta object for {@link ParameterList#getContracts()}.
          */
         EReference REFERENCE_CONTRACTS = INSTANCE.getContractsReference();
 
@@ -538,12 +538,12 @@ public interface CatalogPackage extends EPackage {
         EOperation OPERATION_ATTRIBUTES = INSTANCE.getAttributesOperation();
 
         /**
-         * Meta object for the class {@link ParameterList}.
+         * Meta object for the class {@link NodeContainer}.
          */
         EClass CLASS_ATTRIBUTES = INSTANCE.getAttributesClass();
 
         /**
-         * Meta object for {@link ParameterList#getContracts()}.
+         * Meta object for {@link NodeContainer#getAttributes()}.
          */
         EReference REFERENCE_ATTRIBUTES = INSTANCE.getAttributesReference();
 

@@ -116,7 +116,7 @@ public class CatalogPackageImpl extends EPackageImpl implements CatalogPackage
     }
 
     @Override
-    public EClass getCatalogClass() 
+    public EClass getTypeOptionsDescriptorClass() 
     {
         return typeOptionsDescriptorClass;
     }
@@ -586,8 +586,8 @@ public class CatalogPackageImpl extends EPackageImpl implements CatalogPackage
         initEReference(getContractsReference(), theProjectPackage.getContract(), null, "contracts", null, 0, -1, ParameterList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(typesOptionsDescriptorClass, ParameterListOwner.class, "CatalogTypesOptionsDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getManagerOptionsReference(), this.getCatalogClass(), null, "managerOptions", null, 0, 1, ParameterListOwner.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEReference(getObjectOptionsReference(), this.getCatalogClass(), null, "objectOptions", null, 0, 1, ParameterListOwner.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getManagerOptionsReference(), this.getTypeOptionsDescriptorClass(), null, "managerOptions", null, 0, 1, ParameterListOwner.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getObjectOptionsReference(), this.getTypeOptionsDescriptorClass(), null, "objectOptions", null, 0, 1, ParameterListOwner.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
         initEClass(descriptorBaseClass, CatalogObject.class, "CatalogDescriptorBase", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getIndexesReference(), theProjectPackage.getIndex(), null, "indexes", null, 0, -1, CatalogObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

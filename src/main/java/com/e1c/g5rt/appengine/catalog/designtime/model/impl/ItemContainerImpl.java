@@ -30,7 +30,7 @@ public class ItemContainerImpl extends MinimalEObjectImpl.Container implements P
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CatalogPackage.Literals.CLASS_CATALOG;
+		return CatalogPackage.Literals.CLASS_TYPE_OPTIONS_DESCRIPTOR;
 	}
 	
 	@Override
