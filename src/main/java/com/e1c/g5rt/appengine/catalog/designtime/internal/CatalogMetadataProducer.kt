@@ -144,14 +144,14 @@ class CatalogMetadataProducer @Inject constructor(
         )
 
         // Item reference type
-        val qni = IReferenceType.createObjectReferenceTypeName(partial.qName.name, LangAlias.English)
+        val referenceNameEn = IReferenceType.createObjectReferenceTypeName(partial.qName.name, LangAlias.English)
         // The reference type name is built in English and in Russian, and the two are joined into
         // one bilingual Term.
-        val qnr = IReferenceType.createObjectReferenceTypeName(partial.qName.name, LangAlias.Russian)
+        val referenceNameRu = IReferenceType.createObjectReferenceTypeName(partial.qName.name, LangAlias.Russian)
         result.add(
             TypeDescriptor(
                 partial.namespace,
-                Term.term(qni, qnr),
+                Term.term(referenceNameEn, referenceNameRu),
                 partial.visibilityScope,
                 EnvironmentKind.EVERYWHERE,
                 CatalogItemReferenceType::class.java
@@ -207,13 +207,13 @@ class CatalogMetadataProducer @Inject constructor(
         partial: PartialDescriptor<out CatalogNativeDescriptorBase>,
         services: TypeGenServices
     ): ITypeGenInfo {
-        val descriptor = partial.descriptor as CatalogNativeDescriptorBase
-        val itfObject = getContractTypeNames(
+        val descriptor = partial.descriptor
+        val objectContractNames = getContractTypeNames(
             partial,
             ObjectContractType::class.java,
             descriptor.typeOptions.objectOptions.contracts, EnvironmentKind.SERVER, services
         )
-        val itfManager = getContractTypeNames(
+        val managerContractNames = getContractTypeNames(
             partial,
             ManagerContractType::class.java,
             descriptor.typeOptions.managerOptions.contracts, EnvironmentKind.SERVER, services
@@ -232,11 +232,10 @@ class CatalogMetadataProducer @Inject constructor(
                 .setId(dataLock.id)
                 .build()
         }
-        val result = builder.setDataLockTypeGenInfo(immutableCopyOf(attrsLocks))
-            .addAllObjectContractTypeNames(itfObject)
-            .addAllManagerContractTypeNames(itfManager)
+        return builder.setDataLockTypeGenInfo(immutableCopyOf(attrsLocks))
+            .addAllObjectContractTypeNames(objectContractNames)
+            .addAllManagerContractTypeNames(managerContractNames)
             .build()
-        return result
     }
 
     override fun generateMetadata(
@@ -296,7 +295,7 @@ class CatalogMetadataProducer @Inject constructor(
         services: GenerationServices
     ): ISelectionListMetadata {
         val selectionListMetadataBuilder = SelectionListMetadataBuilder.create()
-        val promiseFields: MutableList<QName> = ArrayList(native.inputByString.size)
+        val fieldNames: MutableList<QName> = ArrayList(native.inputByString.size)
         val namespaceContext = services.namespaceContext(native)
         for (attributeName in native.inputByString) {
             val attr = resolveLink(
@@ -332,8 +331,7 @@ class CatalogMetadataProducer @Inject constructor(
                 )
                 continue
             }
-            val requiredType = StringG5Type.INSTANCE
-            if (attr.typeSet.singleOrNull()?.spec != requiredType) {
+            if (attr.typeSet.singleOrNull()?.spec != StringG5Type.INSTANCE) {
                 services.diagnosticsReporter().error(
                     attributeName,
                     IMessageList.get().presentation_field_not_string_type(attributeName.name)
@@ -343,13 +341,13 @@ class CatalogMetadataProducer @Inject constructor(
             // Duplicates are detected by both the English and the Russian name, and the
             // default-language name is stored. A field listed once in each language therefore
             // appears once.
-            if (!promiseFields.contains(attr.qNames.inLang(LangAlias.English))
-                && !promiseFields.contains(attr.qNames.inLang(LangAlias.Russian))
+            if (!fieldNames.contains(attr.qNames.inLang(LangAlias.English))
+                && !fieldNames.contains(attr.qNames.inLang(LangAlias.Russian))
             ) {
-                promiseFields.add(attr.qNames.inDefault())
+                fieldNames.add(attr.qNames.inDefault())
             }
         }
-        selectionListMetadataBuilder.setFieldNames(immutableCopyOf(promiseFields))
+        selectionListMetadataBuilder.setFieldNames(immutableCopyOf(fieldNames))
         var presentationAttrName: QName? = null
         // The presentation is resolved with no reporter, so a bad presentation name gives no
         // diagnostic here. createEntityModel reports it instead.
@@ -397,13 +395,13 @@ class CatalogMetadataProducer @Inject constructor(
         val entityType = model.typePack.entityType
         return when (validationResult.attribute) {
             is CatalogProperties ->
-                CatalogValidator.createAttributeModel(catalogPart, services, validationResult, model)
+                CatalogValidator.createCodeModel(catalogPart, services, validationResult, model)
             is OwnerAttributeDescriptor ->
                 CatalogValidator.createOwnerModel(catalogPart, services, validationResult, entityType)
             is CatalogRegularAttribute -> {
                 // Reserved regular attributes are not expected here. If one arrives, check throws
                 // IllegalStateException.
-                check(!(validationResult.attribute as CatalogRegularAttribute).isReserved)
+                check(!validationResult.attribute.isReserved)
                 EntityMetadataProducerBase.createSimpleAttributeModel(validationResult, entityType)
             }
             else -> throw IllegalStateException("Unknown attribute class in catalog")
@@ -415,7 +413,7 @@ class CatalogMetadataProducer @Inject constructor(
      */
     override fun getAttributeRules(): Map<Class<out ModelAttribute>, ModelAttributeRules> {
         return mapOf<Class<out ModelAttribute>, ModelAttributeRules>(
-            CatalogProperties::class.java to attrRules,
+            CatalogProperties::class.java to codeAttrRules,
             OwnerAttributeDescriptor::class.java to ownerAttrRules
         )
     }
@@ -481,7 +479,7 @@ class CatalogMetadataProducer @Inject constructor(
     private companion object CatalogValidator {
 
         /**
-         * This rule set has the same messages as attrRules. It differs only in pointing at the
+         * This rule set has the same messages as codeAttrRules. It differs only in pointing at the
          * owner descriptor's type-names and name features.
          */
         private val ownerAttrRules: ModelAttributeRules = object : ModelAttributeRules(
@@ -545,7 +543,7 @@ class CatalogMetadataProducer @Inject constructor(
          * These rules cover the code attribute and attach errors to the code descriptor's
          * type-names and name features.
          */
-        private val attrRules: ModelAttributeRules = object : ModelAttributeRules(
+        private val codeAttrRules: ModelAttributeRules = object : ModelAttributeRules(
             CatalogPackage.Literals.ATTRIBUTE_CODE_TYPE_NAME, null,
             null
         ) {
@@ -607,7 +605,7 @@ class CatalogMetadataProducer @Inject constructor(
          * sits in an external descriptor. Every other problem is reported and then corrected, so a
          * model is still returned.
          */
-        private fun createAttributeModel(
+        private fun createCodeModel(
             catalogPart: CatalogDescriptorBase,
             services: ModelGenerationServices,
             validationAttribute: ValidatedAttribute<ModelAttribute>,
@@ -624,16 +622,16 @@ class CatalogMetadataProducer @Inject constructor(
             // Past the external check, the owning part is expected to be the catalog type itself.
             // Anything else fails here with IllegalArgumentException.
             require(catalogPart is CatalogType)
-            val catalogProductAttrCommonValidationAttribute =
+            val codeValidationAttribute =
                 validationAttribute as ValidatedAttribute<CatalogProperties>
-            val codeAttr = catalogProductAttrCommonValidationAttribute.attribute
+            val codeAttr = codeValidationAttribute.attribute
             // A code attribute declared with no types defaults to a string code.
-            val facets: G5TypeSet = if (validationAttribute.typeNames.isEmpty()) {
+            val codeTypes: G5TypeSet = if (validationAttribute.typeNames.isEmpty()) {
                 StringG5Type.typeSet()
             } else {
                 validationAttribute.typeNames
             }
-            var codeType = facets.getSingleType()
+            var codeType = codeTypes.getSingleType()
             // the code must be a string or a number
             if (!TypeSpecs.isStringOrNumber(codeType?.spec)) {
                 services.diagnosticsReporter().error(
@@ -644,7 +642,7 @@ class CatalogMetadataProducer @Inject constructor(
                 codeType = StringG5Type.INSTANCE
             }
             // A string code, with facets or without, gets the cap of 50; a number code gets 30.
-            val codeLen: Int = if (codeType?.spec == StringG5Type.INSTANCE) {
+            val maxLength: Int = if (codeType?.spec == StringG5Type.INSTANCE) {
                 50
             } else {
                 30
@@ -653,15 +651,15 @@ class CatalogMetadataProducer @Inject constructor(
             // for a string code, 30 for a number code. A value outside that range is reported and
             // then replaced by the cap, even when it was zero or negative. For example, a number
             // code of length 40 becomes 30, and a string code of length 0 becomes 50.
-            if (!(0 < codeAttr.codeLength && codeAttr.codeLength <= codeLen)) {
+            if (!(0 < codeAttr.codeLength && codeAttr.codeLength <= maxLength)) {
                 services.diagnosticsReporter().error(
                     codeAttr,
                     CatalogPackage.Literals.ATTRIBUTE_LENGTH,
-                    IMessageList.get().code_length_is_out_of_bounds(codeLen)
+                    IMessageList.get().code_length_is_out_of_bounds(maxLength)
                 )
                 // This writes back into the descriptor, so the numbering space info and
                 // CodeAttributeModel below both use the corrected length.
-                codeAttr.codeLength = codeLen
+                codeAttr.codeLength = maxLength
             }
             // The series are built before auto numbering because the numbering format is created
             // from them.
@@ -700,7 +698,7 @@ class CatalogMetadataProducer @Inject constructor(
                 codeAttr.isUniqueness,
                 validationAttribute.qNames,
                 numberingSeriesList,
-                catalogProductAttrCommonValidationAttribute.properties,
+                codeValidationAttribute.properties,
                 projectNumberingSpaceInfo
             )
         }
@@ -715,46 +713,46 @@ class CatalogMetadataProducer @Inject constructor(
          */
         private fun buildNumberingSeries(
             entityModel: EntityModelBase<out CatalogNativeDescriptorBase>,
-            catalogProductAttr: CatalogProperties,
+            codeAttr: CatalogProperties,
             errors: DiagnosticsReporter
         ): List<CodeNumberingSeries> {
             val result: MutableList<CodeNumberingSeries> = ArrayList()
-            if (catalogProductAttr.numberingSeries.isEmpty()) {
+            if (codeAttr.numberingSeries.isEmpty()) {
                 errors.error(
-                    catalogProductAttr,
+                    codeAttr,
                     CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
                     IMessageList.get().numbering_series_are_empty()
                 )
                 return result
             }
-            for (ser in catalogProductAttr.numberingSeries) {
-                if (ser === CodeNumberingSeries.OWNER) {
+            for (series in codeAttr.numberingSeries) {
+                if (series === CodeNumberingSeries.OWNER) {
                     // check owner attr have been declared already
                     val ownerFound = entityModel.attributeDescriptors.stream()
                         .anyMatch { attribute: ModelAttribute -> attribute.id == OwnerAttributeMetadata.OWNER_ATTR_UUID }
                     if (!ownerFound) {
                         errors.error(
-                            catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                            codeAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
                             IMessageList.get().owner_attribute_not_found()
                         )
                         continue
                     }
                 }
-                if (ser === CodeNumberingSeries.THROUGH && catalogProductAttr.numberingSeries.size > 1) {
+                if (series === CodeNumberingSeries.THROUGH && codeAttr.numberingSeries.size > 1) {
                     errors.error(
-                        catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                        codeAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
                         IMessageList.get().through_numbering_must_be_the_only_value()
                     )
                     continue
                 }
-                if (result.contains(ser)) {
+                if (result.contains(series)) {
                     errors.error(
-                        catalogProductAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
+                        codeAttr, CatalogPackage.Literals.ATTRIBUTE_NUMBERING_SERIES,
                         IMessageList.get().numbering_series_has_repeated_values()
                     )
                     continue
                 }
-                result.add(ser)
+                result.add(series)
             }
             return result
         }
@@ -765,20 +763,20 @@ class CatalogMetadataProducer @Inject constructor(
          * checked against this catalog's own reference type.
          */
         private fun createOwnerModel(
-            attr: CatalogDescriptorBase,
+            catalogPart: CatalogDescriptorBase,
             services: ModelGenerationServices,
             validationAttribute: ValidatedAttribute<ModelAttribute>,
             entityType: EntityType
         ): OwnerAttributeModel? {
-            if (attr is ExternalDescriptor) {
+            if (catalogPart is ExternalDescriptor) {
                 //owner must be internal
-                services.diagnosticsReporter().error(attr, IMessageList.get().owner_attribute_in_external())
+                services.diagnosticsReporter().error(catalogPart, IMessageList.get().owner_attribute_in_external())
                 return null
             }
-            val catalogProductAttrCommonValidationAttribute =
+            val ownerValidationAttribute =
                 validationAttribute as ValidatedAttribute<OwnerAttributeDescriptor>
             val refType = validateOwnerTypes(
-                catalogProductAttrCommonValidationAttribute,
+                ownerValidationAttribute,
                 CatalogPackage.Literals.ATTRIBUTE_OWNER_TYPE_NAMES,
                 entityType.reference.type as IReferenceType, services
             )
@@ -787,7 +785,7 @@ class CatalogMetadataProducer @Inject constructor(
                 entityType,
                 validationAttribute.qNames,
                 refType,
-                catalogProductAttrCommonValidationAttribute.properties
+                ownerValidationAttribute.properties
             )
         }
 
@@ -876,16 +874,16 @@ class CatalogMetadataProducer @Inject constructor(
          */
         private fun checkAttributeNames(
             model: EntityModelBase<out CatalogNativeDescriptorBase>,
-            design: List<HandlerArgument>,
+            arguments: List<HandlerArgument>,
             errors: DiagnosticsReporter
         ): Boolean {
             // parameter names of the constructor built from the entity's attributes
             val attributeNames = model.attributeDescriptors.map { it.qNames }
             val parameters = ctorAll(attributeNames).parameters
-            val forms = parameters.asSequence()
+            val parameterNames = parameters.asSequence()
                 .map { it.name }
                 .toSet()
-            return CustomHandlers.checkArguments(design, forms, errors)
+            return CustomHandlers.checkArguments(arguments, parameterNames, errors)
         }
 
         /**
