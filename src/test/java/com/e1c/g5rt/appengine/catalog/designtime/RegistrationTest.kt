@@ -23,8 +23,8 @@ class RegistrationTest {
         assertInstanceOf(CatalogPrivilegeProvider::class.java, host.contributors().single())
         assertInstanceOf(CatalogMetadataProducer::class.java, host.generators().single())
 
-        val models = CatalogModelFactory.create()
-        assertNotSame(models.get(), models.get())
+        val providers = CatalogModelFactory.create()
+        assertNotSame(providers.get(), providers.get())
         val services = CatalogServiceFactory.create(
             { AccessControlMetadataProducer() }, { AttributeMetadataGenerator() }, { FieldMetadataGenerator() }
         )
@@ -33,7 +33,7 @@ class RegistrationTest {
 
     @Test
     fun `the one privilege key is the native descriptor with its access control`() {
-        val key = CatalogModelFactory.newModel().getPrivileges().single()
+        val key = CatalogModelFactory.newInstance().getPrivileges().single()
         assertEquals(DesigntimeKey.of(CatalogPackage.INSTANCE.nativeDescriptorClass, CatalogPackage.INSTANCE.accessControlReference), key)
         assertEquals("CatalogNativeDescriptor.accessControl", "${key.eClass.name}.${key.feature.name}")
     }

@@ -13,21 +13,21 @@ import dagger.internal.Factory;
 public final class CatalogModelFactory implements Factory<CatalogPrivilegeProvider> {
   // Each call builds a new CatalogPrivilegeProvider. Only the factory itself is shared; the
   // provider is not.
-  public CatalogPrivilegeProvider provideModel() {
-    return newModel();
+  public CatalogPrivilegeProvider provide() {
+    return newInstance();
   }
 
   public static CatalogModelFactory create() {
     return SingletonHolder.INSTANCE;
   }
 
-  public static CatalogPrivilegeProvider newModel() {
+  public static CatalogPrivilegeProvider newInstance() {
     return new CatalogPrivilegeProvider();
   }
 
   @Override
   public CatalogPrivilegeProvider get() {
-    return provideModel();
+    return provide();
   }
 
   // The holder class delays creating the shared factory until the first create() call, and JVM
