@@ -147,13 +147,13 @@ public class CodeAttributeImpl extends AttributeImpl implements CatalogPropertie
 	}
 
 	/**
-	 * The default value of the '{@link #getUseInFullTextSearch() <em>Flag</em>}' attribute.
+	 * The default value of the '{@link #getUseInFullTextSearch() <em>Use In Full Text Search</em>}' attribute.
 	 * @see #getUseInFullTextSearch()
 	 */
 	protected static final Boolean DEFAULT_USE_IN_FULL_TEXT_SEARCH = null;
 
 	/**
-	 * The cached value of the '{@link #getUseInFullTextSearch() <em>Flag</em>}' attribute.
+	 * The cached value of the '{@link #getUseInFullTextSearch() <em>Use In Full Text Search</em>}' attribute.
 	 * @see #getUseInFullTextSearch()
 	 */
 	protected Boolean useInFullTextSearch = DEFAULT_USE_IN_FULL_TEXT_SEARCH;
